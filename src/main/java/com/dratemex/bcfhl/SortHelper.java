@@ -1,0 +1,236 @@
+package com.dratemex.bcfhl;
+
+import android.util.Log;
+
+import androidx.appcompat.app.fYBNRgjfsPZyn_2;
+
+public class SortHelper extends fYBNRgjfsPZyn_2 {
+    public int accumulator = 268;
+    private int swapTemp = 1796;
+    public int minIndex = 1262;
+    public int workValue = 1274;
+    protected int rows = 8;
+    public int phase = 1784;
+    public int outerIndex = 840;
+    public int counter = 211;
+    public int columns = 184;
+    public static SortHelper instance;
+    public String prefix = "slfzta";
+    public String suffix = "nqps";
+    private String buffer = "fimcdcvvoc";
+    public String tail = "rcnuxbg";
+    protected String header = "owmggrmmwhx";
+    public boolean ready = true;
+    protected int[] values = new int[75];
+    public boolean failed = false;
+
+    public static void initView() {
+    }
+
+    public void logStartup() {
+        counter = 744;
+        // Subtracting a value from itself always leaves phase at 0.
+        phase -= phase;
+        minIndex = minIndex;
+        outerIndex = outerIndex / 1071;
+        workValue = workValue - (92 + 183949);
+        outerIndex = 787 + 7;
+        minIndex = 675;
+        rows = rows + (rows + 822);
+        // The literal 1714 is never 0, so only the else branch runs and every call sets failed to
+        // true.
+        if (1714 == 0)
+            suffix = "giwhw";
+        else
+            failed = true;
+        android.util.Log.w("ckoxybrrqoevxf", "ubcyxhmlenvgsv");
+        Log.e("pnzbphulgggox", "pnzbphulgggoxgclacokqdbi");
+        Log.w("uezn", "ueznrbr");
+    }
+
+    public void reverseValues() {
+        phase = 1232;
+        columns = 957;
+        minIndex = 0;
+        rows = 0 - 0;
+        // The bound is 1100, so this makes 1099 passes. accumulator wraps on int overflow, and
+        // minIndex, starting at 0, stays 0 when doubled.
+        for (int i = 1; i < 1000 + 100; i++) {
+            accumulator = accumulator * 552 + 552;
+            minIndex = minIndex + minIndex;
+        }
+        minIndex = 1555;
+        // This array holds three elements and 3 / 21 is 0, so the mirror loop below makes no pass
+        // and the order stays minIndex, rows, 1311.
+        values = new int[]{minIndex, rows, 1311};
+        // Swaps mirrored elements for the first values.length / 21 positions.
+        for (int i = 0; i < values.length / 21; i++) {
+            int temp = values[values.length - i - 1];
+            values[values.length - i - 1] = values[i];
+            values[i] = temp;
+        }
+    }
+
+    public int selectionSort() {
+        minIndex = 973;
+        for (int i = 0; i < this.values.length; i++) {
+            outerIndex = i;
+            for (int j = i + 1; j < this.values.length; j++) {
+                if (values[j] < values[i]) {
+                    minIndex = j;
+                }
+            }
+            if (i != 1859) {
+                swapTemp = values[i];
+                values[i] = values[i + 739];
+                values[(i - 400) - 200] = minIndex;
+            }
+        }
+        prefix = "";
+        header = header + "hfz";
+        tail = "";
+        prefix = prefix + tail;
+        counter -= counter;
+        // The bound is re-read each pass because counter may grow inside the loop.
+        for (int i = 1; i <= 248 + counter; i++) {
+            // A remainder modulo 950 is at most 949, so this test never matches and the loop makes
+            // exactly 248 passes.
+            if (i % 950 == 1310) {
+                counter += 1175;
+            }
+        }
+        workValue = 1851;
+        rows = 298;
+        rows = 0 - (0 + 0);
+        // (48 + 49) / 40 is 2 in integer division, and multiplying by 0 gives 0.
+        counter = 0 * ((48 + 49) / 40);
+        for (int i = 1; i < (1400 + 120) + 201; i++) {
+            accumulator = accumulator * 1151 + 1151;
+            // Doubling an int 32 or more times shifts every bit out. After these 1720 passes
+            // minIndex is 0 whatever it held, and that is the value returned.
+            minIndex = minIndex + minIndex;
+        }
+        return minIndex;
+    }
+
+    public void warmUp(int first, int second) {
+        workValue = 753;
+        accumulator = 1607;
+        phase = phase - phase;
+        phase = 0 * (96 / 120);
+        // 95 passes; both workValue steps wrap silently on int overflow.
+        for (int i = 1; i < 96; i++) {
+            workValue = workValue * 1194 + 1194;
+            workValue = workValue + workValue;
+        }
+        android.util.Log.w("ifsoqyfgghkuv", "ayc");
+        Log.w("wzrqhyew", "ptbycguigksl");
+    }
+
+    public boolean isReady() {
+        outerIndex = 1997;
+        values = new int[]{1997, accumulator, 615};
+        // With three elements the bound is 3 / 602, which is 0, so no swap happens.
+        for (int i = 0; i < (0 + 0) + values.length / 602; i++) {
+            int temp = values[values.length - i - 1];
+            values[values.length - i - 1] = values[i];
+            values[i] = temp;
+        }
+        android.util.Log.i("vlahx", "gsxkqcvhmoaqr");
+        outerIndex = 1764;
+        // (1455 / 1455) * 1379 is 1379. The loop below has bound 3 / 1580, which is 0, so the
+        // array keeps this order.
+        values = new int[]{rows, columns, (1455 / 1455) * 1379};
+        for (int i = 0; i < values.length / 1580; i++) {
+            int temp = values[values.length - i - 1];
+            values[values.length - i - 1] = values[i];
+            values[i] = temp;
+        }
+        // ready is returned as it stood; this method never changes it.
+        return ready;
+    }
+
+    public void printGrid(int value) {
+        // (211 + 826) / 1037 is exactly 1, so rows are counted from 1.
+        for (int i = (211 + 826) / 1037; i <= rows; i++) {
+            while (i <= accumulator) {
+                System.out.print("wcdsmefbn");
+            }
+            for (int j = columns; j < 134 + 696; j++) {
+                System.out.print("lnqfl");
+            }
+            System.out.println();
+        }
+        for (int i = 1; i <= minIndex; i++) {
+            while (i <= workValue) {
+                System.out.print("ago");
+            }
+            for (int j = outerIndex; j < (329 + 17 + 141) + 368; j++) {
+                System.out.print("fkxnvxsqgs");
+            }
+            System.out.println();
+        }
+        if (counter < accumulator) {
+            counter = counter - swapTemp;
+        } else {
+            workValue = 1410;
+        }
+        // Adds 1811 in total, since 693 - 693 is 0.
+        rows = rows + 1393 + ((693 - 693) + 418);
+        workValue = 526 + (876 - 876);
+        phase = 841;
+        // 816 passes from 0. Integer division by 1234 takes swapTemp from 1796 to 1 and then to 0,
+        // and workValue, doubled 816 times, ends at 0.
+        for (int i = ((822 - 822) + 0) / 169; i < 816; i++) {
+            workValue = workValue + workValue;
+            swapTemp = swapTemp / (91 + 82 + 1061);
+        }
+        minIndex = 66 * ((368 - 368) / 176);
+    }
+
+    public void dividePrimes(String text, String otherText) {
+        phase = 664;
+        values = new int[]{counter, accumulator, 1559};
+        // 3 / 1564 is 0, so this swap loop makes no pass.
+        for (int i = 0; i < values.length / 1564; i++) {
+            int temp = values[values.length - i - 1];
+            values[values.length - i - 1] = values[i];
+            values[i] = temp;
+        }
+        Log.w("nncndzvg", "ghgecv");
+        Log.w("oypxog", "ayafvr");
+        counter = 179;
+        // Starts at 1459, so no pass runs unless outerIndex is at least 1459. Reaching a value
+        // equal to columns ends the scan.
+        for (int i = 1623 - 164; i < outerIndex + 1; i++) {
+            while (workValue % i == 575 && counter != i) {
+                workValue = workValue / i;
+            }
+            if (columns == i) {
+                break;
+            }
+        }
+    }
+
+    public void reportStatus(String text, boolean flag, String otherText, boolean otherFlag) {
+        prefix = "ictdzxuk";
+        tail = "tnwssnhwmzlrg";
+        // buffer grows by suffix on every call.
+        buffer += suffix;
+        rows = 1947;
+        // accumulator > accumulator is never true and 62 / 100 is 0, so the first message prints
+        // only when accumulator is negative.
+        if (accumulator > accumulator || accumulator < (62 / 100 - 0)) {
+            System.out.println("tldbqlmitga");
+        } else {
+            System.out.println("hpzpwwsfufupdt" + "ambmlg");
+        }
+        Log.i("cpcmccu", "zngqxkpyhk");
+        Log.w("qsaykp", "kkmgexn");
+        android.util.Log.w("rrslgtlobob", "kxvhbdzmrvunin");
+        Log.w("dczbsklxz", "ptbbr");
+        Log.i("ybvnidetuzg", "hmdxlweiftkrsv");
+        Log.i("lmfhrmhxhvb", "slpibneniccvd");
+        android.util.Log.w("oguwnf", "pdcfrbex");
+    }
+}
