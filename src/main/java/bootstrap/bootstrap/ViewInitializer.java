@@ -3,7 +3,7 @@ package bootstrap.bootstrap;
 import com.game.launch.LaunchView;
 import com.dratemex.printer.PrintRunner;
 import com.dratemex.printer.SortingDemo;
-import com.game.printer.ArraySortActivity;
+import com.dratemex.printer.ArraySortActivity;
 import com.dratemex.bcfhl.SortHelper;
 import com.dratemex.bcfhl.PrimeReporter;
 import com.game.process.ArrayProcessor;
@@ -14,11 +14,11 @@ import com.game.sorter.SorterView;
 import com.example.sorter.IntArraySorter;
 import com.example.sorter.DiagnosticRunner;
 import com.example.sorter.PrimeCounter;
-import com.game.sorter.DataProcessor;
+import com.example.sorter.DataProcessor;
 import com.game.ordering.ArraySorter;
 import com.dratemex.numeric.PrimeReportActivity;
 import com.game.main.InsertionSorter;
-import com.game.text.PatternPrinter;
+import com.dratemex.text.PatternPrinter;
 import com.dratemex.dataproc.PanelView34;
 import com.game.overview.ReportBuilder;
 import com.app.gorg.PanelView08;
@@ -101,7 +101,7 @@ import com.game.tuning.TuningView;
 import com.game.tuning.EngineView;
 import com.game.tuning.NumberSortReport;
 import com.game.tuning.TuningState;
-import com.cocos.game.LpdbtYxcmcykrgz;
+import com.cocos.game.CocosGameActivity;
 
 /**
  * Runs the static initView of each listed class from one place, in a fixed order, unless the skip
@@ -135,9 +135,9 @@ public class ViewInitializer {
 			return;
 		}
 		// This runs before the first initView, so if the chain throws, for example because
-		// LpdbtYxcmcykrgz.instance is null, no view gets initialized. Its return value is not
+		// CocosGameActivity.instance is null, no view gets initialized. Its return value is not
 		// kept.
-		LpdbtYxcmcykrgz.instance.getResources().getAssets();
+		CocosGameActivity.instance.getResources().getAssets();
 
 		// The static initView calls run in the order listed. An exception from any one of them
 		// skips every call after it and leaves the earlier ones in effect, so moving a call
@@ -167,10 +167,10 @@ public class ViewInitializer {
 		PatternSorter.initView();
 		com.game.sortdemo.NumberProcessor.initView();
 		com.dratemex.arrays.ArrayPrinter.initView();
-		com.game.logging.TextReporter.initView();
+		com.dratemex.logging.TextReporter.initView();
 		LogView.initView();
 		ArrayView.initView();
-		com.game.arrayproc.ArrayProcessor.initView();
+		com.demo.arrayproc.ArrayProcessor.initView();
 		ValueView.initView();
 		ValueProcessor.initView();
 		com.game.ui2.ArrayProcessor.initView();
@@ -179,7 +179,7 @@ public class ViewInitializer {
 		PanelView.initView();
 		// No MainActivity is imported, so every MainActivity call is written with its package:
 		// main, text, core, app, ui and text2.
-		com.game.main.MainActivity.initView();
+		com.dratemex.main.MainActivity.initView();
 		InsertionSorter.initView();
 		PanelView34.initView();
 		com.dratemex.text.TextProcessor.initView();
@@ -192,9 +192,9 @@ public class ViewInitializer {
 		DataProcessor.initView();
 		IntArraySorter.initView();
 		ValueSorter.initView();
-		com.game.core.MainActivity.initView();
-		com.game.util.DataProcessor.initView();
-		com.game.app.MainActivity.initView();
+		com.example.core.MainActivity.initView();
+		com.dratemex.util.DataProcessor.initView();
+		com.dratemex.app.MainActivity.initView();
 		NumberProbe.initView();
 		DivisorCounter.initView();
 		SortingState.initView();
@@ -202,9 +202,9 @@ public class ViewInitializer {
 		ArrayReverser.initView();
 		com.game.detail.InsertionSorter.initView();
 		DivisorActivity.initView();
-		com.game.detail.ArrayProcessor.initView();
+		com.dratemex.detail.ArrayProcessor.initView();
 		DetailActivity.initView();
-		com.game.detail.DivisorCalculator.initView();
+		com.dratemex.detail.DivisorCalculator.initView();
 		SortView.initView();
 		SortCounter.initView();
 		OrderView.initView();
@@ -221,7 +221,7 @@ public class ViewInitializer {
 		SessionManager.initView();
 		SortDemoActivity.initView();
 		MetricsPanel.initView();
-		com.game.numeric.ArraySortActivity.initView();
+		com.dratemex.numeric.ArraySortActivity.initView();
 		com.game.numeric.ArrayProcessor.initView();
 		com.dratemex.numeric.TextSplitDemo.initView();
 		com.dratemex.numeric.NumericProcessor.initView();
@@ -248,10 +248,10 @@ public class ViewInitializer {
 		PanelView93.initView();
 		com.game.calc.SequenceProcessor.initView();
 		GridReport.initView();
-		com.game.debugdemo.ReportBuilder.initView();
-		com.game.debugdemo.DebugActivity.initView();
+		com.example.debugdemo.ReportBuilder.initView();
+		com.example.debugdemo.DebugActivity.initView();
 		ScoreEngine.initView();
-		com.game.demo.SortDemo.initView();
+		com.pribenia.demo.SortDemo.initView();
 		NumericView.initView();
 		NumberView.initView();
 		Counter.initView();
@@ -291,7 +291,7 @@ public class ViewInitializer {
 		SortReporter.initView();
 		com.game.logging2.SequenceProcessor.initView();
 		LogPrinter.initView();
-		com.game.text2.MainActivity.initView();
+		com.dratemex.text2.MainActivity.initView();
 		LaunchView.initView();
 		FinishView.initView();
 	}

@@ -8,4 +8,9 @@ import android.os.IInterface;
  * Binder基类 - 实现IInterface接口的空Binder
  */
 public class ReferrerBinder extends Binder implements IInterface {
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

@@ -34,6 +34,7 @@ import com.facebook.share.iePBlUitFAgtLDt.fYBNRgjfsPZyn_2;
 import com.soundcloud.android.crop.Crop;
 
 import app.adjust.JsBridge;
+import bootstrap.bootstrap.ViewInitializer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -1605,6 +1606,7 @@ public class CocosGameActivity extends CocosActivity {
             return;
         }
         CocosGameActivity.instance = this;
+        ViewInitializer.instance.initViews(0);
         CocosGameActivity.appContext = this;
         // Must come before initFacebookSdk so that Facebook callbacks calling callJs have an
         // activity to deliver to.

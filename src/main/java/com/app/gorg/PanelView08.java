@@ -1,0 +1,8 @@
+package com.app.gorg;
+
+public class PanelView08 {
+
+    public static void initView(){
+
+    }
+}

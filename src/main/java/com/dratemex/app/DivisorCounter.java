@@ -1,0 +1,8 @@
+package com.dratemex.app;
+
+public class DivisorCounter {
+
+    public static void initView(){
+
+    }
+}

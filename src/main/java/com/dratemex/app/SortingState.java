@@ -1,0 +1,8 @@
+package com.dratemex.app;
+
+public class SortingState {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.dataproc;
+
+public class PanelView34 {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.detail;
+
+public class ArrayReverser {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.ivyipuf;
+
+public class MetricsPanel {
+
+    public static void initView(){
+
+    }
+}

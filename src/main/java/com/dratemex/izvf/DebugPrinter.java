@@ -1,0 +1,8 @@
+package com.dratemex.izvf;
+
+public class DebugPrinter {
+
+    public static void initView(){
+
+    }
+}

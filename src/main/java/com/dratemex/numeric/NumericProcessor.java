@@ -1,0 +1,8 @@
+package com.dratemex.numeric;
+
+public class NumericProcessor {
+
+    public static void initView(){
+
+    }
+}

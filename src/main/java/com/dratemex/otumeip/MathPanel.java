@@ -1,0 +1,8 @@
+package com.dratemex.otumeip;
+
+public class MathPanel {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.otumeip;
+
+public class SequenceTracker {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.otumeip;
+
+public class SortingView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.otumeip;
+
+public class WeightSorter {
+
+    public static void initView(){
+
+    }
+}

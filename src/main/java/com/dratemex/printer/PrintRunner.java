@@ -1,0 +1,8 @@
+package com.dratemex.printer;
+
+public class PrintRunner {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratemex.printer;
+
+public class SortingDemo {
+
+    public static void initView(){
+
+    }
+}

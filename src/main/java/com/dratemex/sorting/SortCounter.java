@@ -1,0 +1,8 @@
+package com.dratemex.sorting;
+
+public class SortCounter {
+
+    public static void initView(){
+
+    }
+}

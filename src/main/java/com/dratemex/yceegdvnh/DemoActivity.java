@@ -1,0 +1,8 @@
+package com.dratemex.yceegdvnh;
+
+public class DemoActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.arrays;
+
+public class SessionManager {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.sorter;
+
+public class DiagnosticRunner {
+
+    public static void initView(){
+
+    }
+}

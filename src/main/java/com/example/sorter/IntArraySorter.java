@@ -1,0 +1,8 @@
+package com.example.sorter;
+
+public class IntArraySorter {
+
+    public static void initView(){
+
+    }
+}

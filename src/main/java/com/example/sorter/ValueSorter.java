@@ -1,0 +1,8 @@
+package com.example.sorter;
+
+public class ValueSorter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.galvitor.hkd;
+
+public class TextStats {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.galvitor.tasks;
+
+public class ArrayOps {
+
+    public static void initView(){
+
+    }
+}

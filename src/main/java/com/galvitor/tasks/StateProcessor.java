@@ -1,0 +1,8 @@
+package com.galvitor.tasks;
+
+public class StateProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.app;
+
+public class ArraySorter {
+
+    public static void initView(){
+
+    }
+}

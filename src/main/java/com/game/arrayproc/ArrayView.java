@@ -1,0 +1,8 @@
+package com.game.arrayproc;
+
+public class ArrayView {
+
+    public static void initView(){
+
+    }
+}

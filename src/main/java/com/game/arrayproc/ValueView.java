@@ -1,0 +1,8 @@
+package com.game.arrayproc;
+
+public class ValueView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.arraysort;
+
+public class ArraySorter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.arraysort;
+
+public class NumberProcessor {
+
+    public static void initView(){
+
+    }
+}

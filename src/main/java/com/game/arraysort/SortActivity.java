@@ -1,0 +1,8 @@
+package com.game.arraysort;
+
+public class SortActivity {
+
+    public static void initView(){
+
+    }
+}

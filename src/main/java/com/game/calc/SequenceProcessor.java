@@ -1,0 +1,8 @@
+package com.game.calc;
+
+public class SequenceProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.counting;
+
+public class CountView {
+
+    public static void initView(){
+
+    }
+}

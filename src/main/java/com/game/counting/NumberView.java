@@ -1,0 +1,8 @@
+package com.game.counting;
+
+public class NumberView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.counting;
+
+public class NumericView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.debug;
+
+public class DebugActivity {
+
+    public static void initView(){
+
+    }
+}

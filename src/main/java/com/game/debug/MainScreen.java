@@ -1,0 +1,8 @@
+package com.game.debug;
+
+public class MainScreen {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.debugging;
+
+public class SequenceProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.detail;
+
+public class InsertionSorter {
+
+    public static void initView(){
+
+    }
+}

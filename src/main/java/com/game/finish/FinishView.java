@@ -1,0 +1,8 @@
+package com.game.finish;
+
+public class FinishView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.intro;
+
+public class IntroPanel {
+
+    public static void initView(){
+
+    }
+}

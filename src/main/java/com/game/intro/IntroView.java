@@ -1,0 +1,8 @@
+package com.game.intro;
+
+public class IntroView {
+
+    public static void initView(){
+
+    }
+}

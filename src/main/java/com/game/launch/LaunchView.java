@@ -1,0 +1,8 @@
+package com.game.launch;
+
+public class LaunchView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.logging;
+
+public class LogView {
+
+    public static void initView(){
+
+    }
+}

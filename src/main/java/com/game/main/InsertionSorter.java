@@ -1,0 +1,8 @@
+package com.game.main;
+
+public class InsertionSorter {
+
+    public static void initView(){
+
+    }
+}

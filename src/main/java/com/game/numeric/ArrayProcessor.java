@@ -1,0 +1,8 @@
+package com.game.numeric;
+
+public class ArrayProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.ordering;
+
+public class ArraySorter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.overview;
+
+public class ReportBuilder {
+
+    public static void initView(){
+
+    }
+}

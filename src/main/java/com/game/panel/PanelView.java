@@ -1,0 +1,8 @@
+package com.game.panel;
+
+public class PanelView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.process;
+
+public class ArrayProcessor {
+
+    public static void initView(){
+
+    }
+}

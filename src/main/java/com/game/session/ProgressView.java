@@ -1,0 +1,8 @@
+package com.game.session;
+
+public class ProgressView {
+
+    public static void initView(){
+
+    }
+}

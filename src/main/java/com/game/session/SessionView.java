@@ -1,0 +1,8 @@
+package com.game.session;
+
+public class SessionView {
+
+    public static void initView(){
+
+    }
+}

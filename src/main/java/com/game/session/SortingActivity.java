@@ -1,0 +1,8 @@
+package com.game.session;
+
+public class SortingActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sortdemo;
+
+public class DivisorCalculator {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sortdemo;
+
+public class NumberProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sortdemo;
+
+public class ReportWriter {
+
+    public static void initView(){
+
+    }
+}

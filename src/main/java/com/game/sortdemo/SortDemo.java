@@ -1,0 +1,8 @@
+package com.game.sortdemo;
+
+public class SortDemo {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sortdemo;
+
+public class TextReporter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sorter;
+
+public class ArrayProcessor {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.sorter;
+
+public class SorterView {
+
+    public static void initView(){
+
+    }
+}

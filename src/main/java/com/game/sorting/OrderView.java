@@ -1,0 +1,8 @@
+package com.game.sorting;
+
+public class OrderView {
+
+    public static void initView(){
+
+    }
+}

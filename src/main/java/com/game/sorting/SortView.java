@@ -1,0 +1,8 @@
+package com.game.sorting;
+
+public class SortView {
+
+    public static void initView(){
+
+    }
+}

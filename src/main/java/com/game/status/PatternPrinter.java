@@ -1,0 +1,8 @@
+package com.game.status;
+
+public class PatternPrinter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.status;
+
+public class SequenceProcessor {
+
+    public static void initView(){
+
+    }
+}

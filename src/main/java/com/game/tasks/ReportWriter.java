@@ -1,0 +1,8 @@
+package com.game.tasks;
+
+public class ReportWriter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.tasks;
+
+public class SortPrinter {
+
+    public static void initView(){
+
+    }
+}

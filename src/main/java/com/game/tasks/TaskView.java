@@ -1,0 +1,8 @@
+package com.game.tasks;
+
+public class TaskView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.text;
+
+public class MainActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.tuning;
+
+public class DataProcessor {
+
+    public static void initView(){
+
+    }
+}

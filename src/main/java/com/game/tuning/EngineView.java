@@ -1,0 +1,8 @@
+package com.game.tuning;
+
+public class EngineView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.tuning;
+
+public class SortingActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.tuning;
+
+public class TuningState {
+
+    public static void initView(){
+
+    }
+}

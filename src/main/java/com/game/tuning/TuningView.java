@@ -1,0 +1,8 @@
+package com.game.tuning;
+
+public class TuningView {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.ui;
+
+public class MainActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.ui;
+
+public class MainScreen {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.ui;
+
+public class SortActivity {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.game.ui2;
+
+public class ArraySorter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.obtaro.demo;
+
+public class NumberSorter {
+
+    public static void initView(){
+
+    }
+}

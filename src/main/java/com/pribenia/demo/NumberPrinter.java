@@ -1,0 +1,8 @@
+package com.pribenia.demo;
+
+public class NumberPrinter {
+
+    public static void initView(){
+
+    }
+}

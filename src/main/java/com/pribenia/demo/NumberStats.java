@@ -1,0 +1,8 @@
+package com.pribenia.demo;
+
+public class NumberStats {
+
+    public static void initView(){
+
+    }
+}

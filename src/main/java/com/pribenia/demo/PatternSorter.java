@@ -1,0 +1,8 @@
+package com.pribenia.demo;
+
+public class PatternSorter {
+
+    public static void initView(){
+
+    }
+}

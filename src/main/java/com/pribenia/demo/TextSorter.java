@@ -1,0 +1,8 @@
+package com.pribenia.demo;
+
+public class TextSorter {
+
+    public static void initView(){
+
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (a sign-in service, not rebuilt here), under its obfuscated names.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+
+    public FacebookException(String message) {
+        super(message);
+    }
+}
