@@ -65,13 +65,14 @@ public class AdjustInitializer {
         try {
             ApplicationInfo appInfo = OkoxRgcbstlycz.TKFQSzLdGN.getPackageManager()
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            // The manifest must declare adjustToken. If it is missing, this throws
-            // NullPointerException, and the catch below handles only NameNotFoundException.
-            appInfo.metaData.getString("adjustToken").length();
+            // A missing adjustToken, or no meta-data at all, reads as empty here; startAdjustSdk
+            // then falls back to the default token.
+            Bundle metaData = appInfo.metaData != null ? appInfo.metaData : Bundle.EMPTY;
+            metaData.getString("adjustToken", "").length();
 
             // getInt returns 0 when the key is absent, so a missing trackerPlatform starts the SDK
             // like any value other than 2.
-            Integer trackerPlatform = appInfo.metaData.getInt("trackerPlatform");
+            Integer trackerPlatform = metaData.getInt("trackerPlatform");
             if (trackerPlatform == 2) {
                 // Platform 2 skips Adjust entirely, and no lifecycle callbacks are registered.
                 onOtherPlatform();
@@ -112,13 +113,13 @@ public class AdjustInitializer {
         loadDecodedSuffix();
         String packageName = OkoxRgcbstlycz.TKFQSzLdGN.getPackageName();
 
-        // This value is kept only if the package lookup throws. A missing key gives null, which
-        // the blank check below replaces.
+        // This value is kept only if the package lookup throws. A missing key or meta-data bundle
+        // gives null, which the blank check below replaces.
         String adjustToken = "YOUR_ADJUST_APP_TOKEN"; // 读取元数据失败时使用的默认 token
         try {
             ApplicationInfo appInfo = OkoxRgcbstlycz.TKFQSzLdGN.getPackageManager()
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            adjustToken = appInfo.metaData.getString("adjustToken");
+            adjustToken = appInfo.metaData != null ? appInfo.metaData.getString("adjustToken") : null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

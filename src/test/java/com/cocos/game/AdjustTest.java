@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
+import app.adjust.AdjustInitializer;
 import app.adjust.JsBridge;
 
 import com.adjust.sdk.Adjust;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -54,5 +58,21 @@ public class AdjustTest {
             calls.add(item.msg);
         }
         assertEquals(List.of("appWillOpenUrl game://open?campaign=spring", "onResume", "onPause"), calls);
+    }
+
+    @Test
+    public void aManifestWithoutTheTokenStartsAdjustWithTheDefaultToken() {
+        OkoxRgcbstlycz app = (OkoxRgcbstlycz) RuntimeEnvironment.getApplication();
+        ApplicationInfo info = Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+
+        info.metaData.remove("adjustToken");
+        AdjustInitializer.instance.start();
+        assertEquals("YOUR_ADJUST_APP_TOKEN", Adjust.config.appToken);
+
+        Adjust.config = null;
+        info.metaData = null;
+        AdjustInitializer.instance.start();
+        assertEquals("YOUR_ADJUST_APP_TOKEN", Adjust.config.appToken);
     }
 }
