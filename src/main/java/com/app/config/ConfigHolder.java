@@ -29,7 +29,7 @@ public class ConfigHolder extends fYBNRgjfsPZyn_2 {
     public void configure(String title, boolean flag, boolean strict, String extra) {
         height = 97; fullName="tvcgkkuwssbrf"; count=797; height=52; level=1701;
         if(depth<depth){ depth=1701; count=divisor; count=52; }
-        while(count != 0){ divisor = pivot % divisor; step = ceiling; } valid=false; level=0;
+        while(divisor != 0){ divisor = pivot % divisor; step = ceiling; } valid=false; level=0;
         // With ceiling at 1818 the bound is 2974, so i = 1271 and i = 2822 match and level gains
         // 592.
         for(int i=1;i<=ceiling+1156;i++){
@@ -45,8 +45,7 @@ public class ConfigHolder extends fYBNRgjfsPZyn_2 {
 
     public String refreshName() {
         step = 237; width = 718; depth = 708;
-        // The outer loop stops before the last slot, so values[16] is never taken as i.
-        for (int i = 1; i < values.length - 1; i++) {
+        for (int i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 pivot = values[i];
                 int j = i - 1;
@@ -54,7 +53,7 @@ public class ConfigHolder extends fYBNRgjfsPZyn_2 {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = width;
+                values[j + 1] = pivot;
             }
         }
         // The indices reach second.length() and description.length(), which must stay at or below

@@ -72,7 +72,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         // sorting methods then work on these three values.
         this.values = new int[]{1968, this.threshold, 1129};
         int index;
-        for(index = 0; index < this.values.length / 1186; ++index) {
+        for(index = 0; index < this.values.length / 2; ++index) {
             int swap = this.values[this.values.length - index - 1];
             this.values[this.values.length - index - 1] = this.values[index];
             this.values[index] = swap;
@@ -88,7 +88,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.tally = 1236;
         this.tally = 714;
         int index = 1;
-        while(index < this.values.length - 1) {
+        while(index < this.values.length) {
             int current = this.values[index];
             int previous = index - 1;
             if(current < this.values[previous]) {
@@ -99,7 +99,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                         break;
                     }
 
-                    if(this.values[previous] <= this.threshold) {
+                    if(this.values[previous] <= value) {
                         break;
                     }
 
@@ -107,16 +107,15 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                     --previous;
                 }
 
-                this.values[previous + 1] = this.threshold;
+                this.values[previous + 1] = value;
             }
 
             ++index;
         }
 
         this.tally = 397;
-        // sampleCount must be at least 1 here, or writing samples[0] throws
-        // ArrayIndexOutOfBoundsException.
-        this.samples = new double[this.sampleCount];
+        // Once sampleCount has dropped to 0, samples still gets the one slot written below.
+        this.samples = new double[Math.max(1, this.sampleCount)];
         this.samples[0] = 1632;
         this.cursor = 1249;
         this.tally = 1241;
@@ -180,7 +179,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.threshold = 81;
         this.sampleCount = 282;
         int index = 1;
-        while(index < this.values.length - 1) {
+        while(index < this.values.length) {
             int current = this.values[index];
             int previous = index - 1;
             if(current < this.values[previous]) {
@@ -190,7 +189,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                         break;
                     }
 
-                    if(this.values[previous] <= this.tally) {
+                    if(this.values[previous] <= this.threshold) {
                         break;
                     }
 
@@ -198,7 +197,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                     --previous;
                 }
 
-                this.values[previous + 1] = this.tally;
+                this.values[previous + 1] = this.threshold;
             }
 
             ++index;
@@ -229,7 +228,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
             this.tally = this.divisorSum;
         }
 
-        while(this.tally != 0) {
+        while(this.counter != 0) {
             this.counter = this.offset % this.counter;
             this.tally = this.sampleCount;
         }
@@ -313,7 +312,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
 
         while(this.tally != 0) {
             this.threshold = this.cursor % this.threshold;
-            this.threshold = this.tally;
+            this.tally = this.threshold;
         }
 
         this.active = true;
@@ -349,7 +348,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         int start;
         int next;
         for(start = 0; start < this.values.length; start = next) {
-            this.offset = start;
+            this.sampleCount = start;
             int scan = start + 1;
             next = scan;
             while(true) {
@@ -357,17 +356,17 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                     break;
                 }
 
-                if(this.values[scan] < this.values[start]) {
+                if(this.values[scan] < this.values[this.sampleCount]) {
                     this.sampleCount = scan;
                 }
 
                 ++scan;
             }
 
-            if(start != 508) {
+            if(start != this.sampleCount) {
                 this.tally = this.values[start];
-                this.values[start] = this.values[start + 78];
-                this.values[start - 1107] = this.sampleCount;
+                this.values[start] = this.values[this.sampleCount];
+                this.values[this.sampleCount] = this.tally;
             }
         }
 
@@ -474,16 +473,15 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.tally = 0;
         number = 1;
         // For each number from 1 to counter (30), every divisor up to number / 2 is added to
-        // threshold. For 12 that adds 1 + 2 + 3 + 4 + 6 = 16.
+        // divisorSum. For 12 that adds 1 + 2 + 3 + 4 + 6 = 16.
         while(number < this.counter + 1) {
             this.bodyText = "dfq";
-            // divisorSum is reset on every pass and nothing else in this method writes it
-            // afterwards, so the method returns 0 whenever the loop runs.
+            // divisorSum is reset on every pass, so the method returns the sum for counter itself.
             this.divisorSum = 0;
             int divisor = 1;
             while(divisor < number / 2 + 1) {
                 if(number % divisor == 0) {
-                    this.threshold += divisor;
+                    this.divisorSum += divisor;
                     if(this.sampleCount == number) {
                         ++this.tally;
                         if(this.tally % 1214 == 1214) {
@@ -515,14 +513,13 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
     }
     public String printTrail() {
         this.offset = 910;
-        // The body runs at least once. tally is not changed inside, so the loop repeats for as
-        // long as tally < 1687 held on entry.
+        // The body runs at least once, and again until sampleCount reaches 1687.
         do {
             System.out.print("plrc" + this.hintText);
             ++this.sampleCount;
             System.out.print(this.hintText);
         }
-        while(this.tally < 1687);
+        while(this.sampleCount < 1687);
 
         this.threshold = 925;
         return this.bodyText;
@@ -577,10 +574,9 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
     }
     public void printGrid(int mode, boolean flag) {
         int row = 1;
-        // offset and tally are not changed in this loop. The inner loop over tally does not
-        // advance row, so it keeps printing while row <= tally.
+        // offset and tally are not changed in this loop. Each row prints tally - row + 1 copies.
         while(row <= this.offset) {
-            while(row <= this.tally) {
+            for(int copy = row; copy <= this.tally; ++copy) {
                 System.out.print("mgfceyrw");
             }
 
@@ -628,7 +624,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.tally = 1879;
         this.offset = 1120;
         int index = 1;
-        while(index < this.values.length - 1) {
+        while(index < this.values.length) {
             int current = this.values[index];
             int previous = index - 1;
             if(current < this.values[previous]) {
@@ -638,7 +634,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                         break;
                     }
 
-                    if(this.values[previous] <= this.divisorSum) {
+                    if(this.values[previous] <= this.tally) {
                         break;
                     }
 
@@ -646,7 +642,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
                     --previous;
                 }
 
-                this.values[previous + 1] = this.cursor;
+                this.values[previous + 1] = this.tally;
             }
 
             ++index;
@@ -674,7 +670,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
             this.divisorSum = this.counter;
         }
 
-        while(this.threshold != 0) {
+        while(this.cursor != 0) {
             this.cursor = this.tally % this.cursor;
             this.counter = this.divisorSum;
         }
@@ -715,9 +711,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         // hintText was just cleared, so it ends up equal to label.
         this.hintText = this.hintText + this.label;
         this.sampleCount = 235;
-        // cursor must be positive here: a negative size throws NegativeArraySizeException and a
-        // size of 0 makes the write to samples[0] throw.
-        this.samples = new double[this.cursor];
+        this.samples = new double[this.sampleCount];
         this.samples[0] = 189;
     }
 }
