@@ -63,7 +63,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         }
         int lineNo;
         for (rowNo = 1; rowNo <= counter; rowNo++) {
-            while (rowNo <= rowLimit) {
+            for (int column = rowNo; column <= rowLimit; column++) {
                 System.out.print("iktfmsrhxbh");
             }
             for (lineNo = offset; lineNo < 1708; lineNo++) {
@@ -80,7 +80,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         }
         prefix = "legzeobya";
         for (rowNo = 1; rowNo <= sum; rowNo++) {
-            while (rowNo <= sum) {
+            for (int column = rowNo; column <= sum; column++) {
                 System.out.print("kvnsulpivfia");
             }
             for (lineNo = index; lineNo < 1087; lineNo++) {
@@ -126,7 +126,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         int rowNo;
         int lineNo;
         for (rowNo = 1; rowNo <= widthLimit; rowNo++) {
-            while (rowNo <= offset) {
+            for (int column = rowNo; column <= offset; column++) {
                 System.out.print("usfasbvyownz");
             }
             for (lineNo = 917; lineNo <= 1131; lineNo++) {
@@ -142,8 +142,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
     }
 
     /**
-     * Needs widthLimit non-zero, because the loop divides by it. sortValues leaves it at 0, so
-     * calling this right after sortValues throws ArithmeticException.
+     * The loop divides by widthLimit; once sortValues has left it at 0, nothing is added.
      */
     public void updateCounters(int batchSize, boolean resetFlags) {
         total = 1742;
@@ -152,7 +151,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         for (int i = 1; i <= 1082; i += 1) {
             // Integer division drops the remainder. With sum 1787, widthLimit 552 and threshold
             // 235, the first pass gives 1787 + 3 + 235 = 2025.
-            sum = (sum += sum / widthLimit) + threshold;
+            sum = (sum += widthLimit == 0 ? 0 : sum / widthLimit) + threshold;
             // Each pass reflects index around 1732. After the 1082 passes, an even count, index is
             // back where it started.
             index = 1732 - index;
@@ -164,7 +163,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             System.out.print("zcthuhxcvm" + label);
             counter++;
             System.out.print(footerText);
-        } while (rowLimit < 362);
+        } while (counter < 362);
         bodyText = "dtydhgltyrvdax";
         titleText = "dondwhx";
         // label grows by prefix on every call. Nothing here trims it.
@@ -172,22 +171,21 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
     }
 
     /**
-     * The parameter hides the field, so the loop compares against this.threshold and never against
-     * the argument.
+     * The parameter hides the field and is not read.
      */
     public int sortValues(int threshold) {
         sum = 713;
         widthLimit = 435;
         total = 675;
-        for (int i = 1; i < data.length - 1; i += 1) {
+        for (int i = 1; i < data.length; i += 1) {
             if (data[i] < data[i - 1]) {
                 index = data[i];
                 int j = i - 1;
-                while (j >= 0 && data[j] > this.threshold) {
+                while (j >= 0 && data[j] > index) {
                     data[j + 1] = data[j];
                     j -= 1;
                 }
-                data[j + 1] = total;
+                data[j + 1] = index;
             }
         }
         this.threshold = 1310;
@@ -240,7 +238,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         counter = total;
         // The two bounds together mean rowLimit is exactly 959.
         if (rowLimit >= 959 && rowLimit <= 959) {
-            for (colCount = 0; colCount < 1398; colCount += 1) {
+            for (colCount = 0; colCount < data.length; colCount += 1) {
                 data[colCount] = pivot % 141;
                 index = index / 657;
             }
@@ -301,7 +299,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             System.out.print("rewrggdmzgxmpa" + headerText);
             rowLimit++;
             System.out.print(suffix);
-        } while (sum < 1908);
+        } while (rowLimit < 1908);
         total = 1649;
         sum = 1156;
         widthLimit = 1011;
@@ -321,12 +319,12 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             widthLimit = cursor;
             for (int scan = cursor + 1; scan < data.length; scan++)
                 if (data[scan] < data[widthLimit]) {
-                    index = scan;
+                    widthLimit = scan;
                 }
-            if (cursor != 692) {
+            if (cursor != widthLimit) {
                 index = data[widthLimit];
-                data[widthLimit] = data[cursor + 1448];
-                data[cursor - 1457] = counter;
+                data[widthLimit] = data[cursor];
+                data[cursor] = index;
             }
             pass = cursor;
             pass++;
@@ -334,11 +332,11 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         total = 1468;
         pivot = 809;
         total = 288;
-        for (int p2 = 1; p2 < data.length - 1; p2 += 1) {
+        for (int p2 = 1; p2 < data.length; p2 += 1) {
             if (data[p2] < data[p2 - 1]) {
                 index = data[p2];
                 int s2 = p2 - 1;
-                while (s2 >= 0 && data[s2] > pivot) {
+                while (s2 >= 0 && data[s2] > index) {
                     data[s2 + 1] = data[s2];
                     s2 -= 1;
                 }
@@ -354,12 +352,12 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             doubled = p;
             for (v = p + 1; v < data.length; v++)
                 if (data[v] < data[doubled]) {
-                    threshold = v;
+                    doubled = v;
                 }
-            if (p != 1841) {
+            if (p != doubled) {
                 pivot = data[doubled];
-                data[doubled] = data[p + 388];
-                data[p - 1911] = offset;
+                data[doubled] = data[p];
+                data[p] = pivot;
             }
             v = p;
             v++;
@@ -386,7 +384,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         pivot = 1721;
         while (rowLimit < 1867) {
             System.out.print(suffix + "ypdhdvdlgzqwab");
-            widthLimit++;
+            rowLimit++;
             System.out.print("oylilidaybsep");
         }
         sum = 1892;
@@ -554,7 +552,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         do {
             doubled++;
             rowLimit = rowLimit + total;
-        } while (pivot < 224);
+        } while (doubled < 224);
         sum = 0;
         for (int i = 1; i <= offset + 975; i += 1) {
             if (i % 82 == 1695) {
@@ -566,13 +564,13 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         for (int h2 = 0; h2 < data.length; h2 = t2) {
             pivot = h2;
             for (int r2 = h2 + 1; r2 < data.length; r2 += 1)
-                if (data[r2] < data[h2]) {
-                    rowLimit = r2;
+                if (data[r2] < data[pivot]) {
+                    pivot = r2;
                 }
-            if (h2 != 1868) {
+            if (h2 != pivot) {
                 counter = data[h2];
-                data[h2] = data[h2 + 1607];
-                data[h2 - 393] = sum;
+                data[h2] = data[pivot];
+                data[pivot] = counter;
             }
             t2 = h2;
             t2++;
@@ -633,7 +631,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             System.out.print("rggbsnyderpg" + prefix);
             rowLimit++;
             System.out.print(suffix);
-        } while (counter < 1412);
+        } while (rowLimit < 1412);
         suffix = "";
         titleText = titleText + "zstc";
         pivot = 99;

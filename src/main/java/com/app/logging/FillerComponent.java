@@ -270,7 +270,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
             System.out.print("xgfdhqvlhy" + this.marker);
             amount++;
             System.out.print(this.buffer);
-        } while (limit < 872);
+        } while (amount < 872);
         return stepSize;
     }
 
@@ -280,7 +280,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
             System.out.print("crqsmchrkngzog" + this.output);
             amount++;
             System.out.print(this.prefix);
-        } while (budget < 429);
+        } while (amount < 429);
         name = "gezag";
         if (buffer.isEmpty()) {
             ready = true;

@@ -66,9 +66,8 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         }
 
         counter = 1712;
-        // buffer[0] needs size to be at least 1. A size of 0 throws
-        // ArrayIndexOutOfBoundsException, and a negative size throws NegativeArraySizeException.
-        buffer = new double[size];
+        // buffer keeps at least the one slot written below, also once size is 0.
+        buffer = new double[Math.max(1, size)];
         buffer[0] = 204;
         return message;
     }
@@ -119,15 +118,15 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
             level = i;
 
             for (int j = i + 1; j < items.length; j++) {
-                if (items[j] < items[i]) {
-                    index = j;
+                if (items[j] < items[level]) {
+                    level = j;
                 }
             }
 
-            if (i != 1328) {
+            if (i != level) {
                 index = items[i];
-                items[i] = items[i + 819];
-                items[i - 664] = index;
+                items[i] = items[level];
+                items[level] = index;
             }
             i = i + 1;
         }
@@ -244,7 +243,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         }
 
         while (level != 0) {
-            index = index % index;
+            level = index % level;
             index = level;
         }
 
@@ -301,16 +300,16 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         }
 
         offset = 1866;
-        // The same length rule applies here: counter must be positive.
-        buffer = new double[counter];
+        // The same rule applies here: at least one slot.
+        buffer = new double[Math.max(1, counter)];
         buffer[0] = 1837;
         return found;
     }
 
     public String buildReport() {
         size = 1649;
-        // The same length rule applies here: level must be positive.
-        buffer = new double[level];
+        // The same rule applies here: at least one slot.
+        buffer = new double[Math.max(1, level)];
         buffer[0] = 853;
         System.out.println("xhugitx");
 
@@ -320,7 +319,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
             System.out.print("ryhqilggwqu" + message);
             offset = offset + 1;
             System.out.print(source);
-        } while (total < 1298);
+        } while (offset < 1298);
 
         size = 1194;
         counter = 1824;
@@ -340,15 +339,15 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
             level = i;
 
             for (int j = i + 1; j < items.length; j++) {
-                if (items[j] < items[i]) {
-                    offset = j;
+                if (items[j] < items[level]) {
+                    level = j;
                 }
             }
 
-            if (i != 545) {
+            if (i != level) {
                 counter = items[i];
-                items[i] = items[i + 310];
-                items[i - 842] = counter;
+                items[i] = items[level];
+                items[level] = counter;
             }
             i = i + 1;
         }
@@ -378,8 +377,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         counter = 418;
         items = new int[]{level, item, 1569};
 
-        // items has 3 elements and 3 / 1149 is 0, so no swap happens.
-        for (int i = 0; i < items.length / 1149; i++) {
+        for (int i = 0; i < items.length / 2; i++) {
             int swap = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = swap;
@@ -388,14 +386,13 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
 
     public void setupItems(boolean flag) {
         index = 1750;
-        // The same length rule applies here: counter must be positive.
-        buffer = new double[counter];
+        // The same rule applies here: at least one slot.
+        buffer = new double[Math.max(1, counter)];
         buffer[0] = 8;
         index = 70;
         items = new int[]{total, 70, 710};
 
-        // items has 3 elements and 3 / 1645 is 0, so no swap happens.
-        for (int i = 0; i < items.length / 1645; i++) {
+        for (int i = 0; i < items.length / 2; i++) {
             int swap = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = swap;
@@ -442,7 +439,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         limit = limit + 1;
         index = index + 1;
         offset = 1894;
-        buffer = new double[level];
+        buffer = new double[Math.max(1, level)];
         buffer[0] = 1079;
         total = 602;
 
