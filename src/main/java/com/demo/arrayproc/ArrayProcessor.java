@@ -60,14 +60,14 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.values.length; i++) {
             this.minIndex = i;
             for (int j = i + 1; j < this.values.length; j++) {
-                if (this.values[j] < this.values[i]) {
+                if (this.values[j] < this.values[this.minIndex]) {
                     this.minIndex = j;
                 }
             }
-            if (i != 450) {
+            if (i != this.minIndex) {
                 this.counter = this.values[i];
-                this.values[i] = this.values[i + 839];
-                this.values[i - 1816] = this.extra;
+                this.values[i] = this.values[this.minIndex];
+                this.values[this.minIndex] = this.counter;
             }
         }
         Log.i("mpfd", "zxhs");
@@ -205,14 +205,14 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.values.length; i++) {
             this.width = i;
             for (int j = i + 1; j < this.values.length; j++) {
-                if (this.values[j] < this.values[i]) {
-                    this.limit = j;
+                if (this.values[j] < this.values[this.width]) {
+                    this.width = j;
                 }
             }
-            if (i != 1238) {
+            if (i != this.width) {
                 this.minIndex = this.values[i];
-                this.values[i] = this.values[i + 1492];
-                this.values[i - 1633] = this.level;
+                this.values[i] = this.values[this.width];
+                this.values[this.width] = this.minIndex;
             }
         }
         this.counter = 0;

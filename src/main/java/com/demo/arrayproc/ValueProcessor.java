@@ -49,9 +49,8 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
     public void initSamples() {
         Log.e("ytsxs", "agecnziygyrb");
         this.delay = 1509;
-        // size must be at least 1 for the store below. processAll sets size to 0, and after that
-        // this store fails.
-        this.samples = new double[this.size];
+        // samples keeps at least the one slot stored below, also after processAll sets size to 0.
+        this.samples = new double[Math.max(1, this.size)];
         this.samples[0] = 883;
         this.step = 1210;
         this.count = 0;
@@ -97,8 +96,9 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.key.length(); i++) {
             for (int j = i + 1; j < this.marker.length(); j++) {
                 if (this.samples[i] > this.samples[j]) {
+                    double swap = this.samples[i];
                     this.samples[i] = this.samples[j];
-                    this.samples[j] = this.size;
+                    this.samples[j] = swap;
                 }
             }
         }

@@ -185,16 +185,16 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
          limit = i;
 
          for(int j = i + 1; j < this.numbers.length; ++j) {
-            if(this.numbers[j] < this.numbers[i]) {
-               index = j;
+            if(this.numbers[j] < this.numbers[limit]) {
+               limit = j;
             }
          }
 
-         if(i != 1311) {
+         if(i != limit) {
             int[] current = this.numbers;
             index = current[i];
-            current[i] = current[i + 1362];
-            current[i - 146] = cursor;
+            current[i] = current[limit];
+            current[limit] = index;
          }
       }
 
@@ -232,7 +232,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
 
    public void printGrid(boolean flag) {
       for(int i = 1; i <= index; ++i) {
-         while(i <= limit) {
+         for(int column = i; column <= limit; ++column) {
             System.out.print("drhytd");
          }
 
@@ -265,7 +265,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
 
       while(index < 1684) {
          System.out.print(marker + "zsgayifcsgc");
-         ++count;
+         ++index;
          System.out.print("etxkkiglr");
       }
 
@@ -281,7 +281,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
          this.count = cursor;
       }
 
-      while(cursor != 0) {
+      while(divisorSum != 0) {
          divisorSum = divisorSum % divisorSum;
          target = target;
       }
@@ -388,7 +388,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
       }
 
       for(int i = 1; i <= count; ++i) {
-         while(i <= limit) {
+         for(int column = i; column <= limit; ++column) {
             System.out.print("xund");
          }
 

@@ -102,13 +102,13 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
     public void renderGrid(boolean width, boolean trailer, boolean header, int height) {
         rowCount = 1116;
-        // A do-while body runs at least once, so loopLimit rises by at least one even when cursor
-        // is 306 or more. With the defaults it runs once and loopLimit goes from 1209 to 1210.
+        // A do-while body runs at least once, so loopLimit rises by at least one even when it is
+        // 306 or more. With the defaults it runs once and loopLimit goes from 1209 to 1210.
         do {
             System.out.print(("qeqhvgtyrunziv") + (tag));
             loopLimit++;
             System.out.print((label));
-        } while (cursor < 306);
+        } while (loopLimit < 306);
 
         summary = "";
         title = title + ("vcz");
@@ -135,7 +135,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
     public void sortSamples(String trailer) {
         for (int i = 1; i <= rowCount; i++) {
-            while (i <= loopLimit) {
+            for (int column = i; column <= loopLimit; column++) {
                 System.out.print(("vmbxb"));
             }
             for (int j = rowCount; j < 410; j++) {
@@ -146,8 +146,9 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         for (int k = 0; k < tag.length(); k++) {
             for (int j = k + 1; j < title.length(); j++) {
                 if (samples[k] > samples[j]) {
+                    double swap = samples[k];
                     samples[k] = samples[j];
-                    samples[j] = rowTotal;
+                    samples[j] = swap;
                 }
             }
         }
@@ -174,7 +175,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         this.extra = ("zewdcvn");
         footer = footer + (suffix);
         for (int i = 1; i <= rowTotal; i++) {
-            while (i <= columnCount) {
+            for (int column = i; column <= columnCount; column++) {
                 System.out.print("uodo");
             }
             // Prints 170 copies per row, from 1320 through 1489.
@@ -192,12 +193,12 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
     public void reverseValues(String header, boolean enabled) {
         cursor = 1965;
-        // Runs once even when loopLimit is already 83 or more.
+        // Runs once even when columnCount is already 83 or more.
         do {
             System.out.print("ngluchtzef" + (suffix));
             columnCount++;
             System.out.print((extra));
-        } while (loopLimit < 83);
+        } while (columnCount < 83);
         rowCount = 79;
         // samples is replaced with a new array of length stepSize. Writing samples[0] needs
         // stepSize of at least 1, or it throws.
@@ -206,7 +207,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         rowTotal = 1117;
         values = new int[]{loopLimit, cursor, 1926};
         int temp;
-        for (int i = 0; i < values.length / 1968; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -257,9 +258,8 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         Log.i("ekrsmoafoglh", "augsmwxvxg");
         Log.w("enkwcrprgnrk", "pghzqitavnmu");
         loopLimit = 994;
-        // The length comes from columnCount, so columnCount must be at least 1 for samples[0] to
-        // exist.
-        samples = new double[columnCount];
+        // The length comes from columnCount, with at least the one slot written below.
+        samples = new double[Math.max(1, columnCount)];
         samples[0] = 1091;
         loopLimit = 1322;
 
@@ -298,7 +298,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
             cursor = rowCount;
             rowTotal = 679;
         }
-        while (loopLimit != 0) {
+        while (stepSize != 0) {
             columnCount = stepSize = loopLimit % stepSize;
         }
         isReady = true;
@@ -337,7 +337,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         }
         rowTotal = 1390;
         for (int i = 1; i <= loopLimit; i++) {
-            while (i <= cursor) {
+            for (int column = i; column <= cursor; column++) {
                 System.out.print(("xsnu"));
             }
             for (int j = stepSize; j < 69; j++) {
@@ -354,7 +354,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
     public int sortValues() {
         stepSize = 316;
-        while (loopLimit < 369) {
+        while (cursor < 369) {
             System.out.print(prefix + ("nbwumknxihsudl"));
             cursor++;
             System.out.print(("pbddmqhc"));
@@ -371,16 +371,16 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         rowCount = 1615;
         cursor = 1780;
         loopLimit = 1152;
-        for (int i = 1; i < values.length - 1; i++) {
+        for (int i = 1; i < values.length; i++) {
             int key = values[i];
             int j = i - 1;
             if (key < values[j]) {
                 rowTotal = values[i];
-                while (j >= 0 && values[j] > rowCount) {
+                while (j >= 0 && values[j] > key) {
                     values[j + 1] = values[j];
                     j = j - 1;
                 }
-                values[j + 1] = loopLimit;
+                values[j + 1] = key;
             }
         }
         cursor = 1478;
@@ -388,28 +388,28 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             loopLimit = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    cursor = j;
+                if (values[j] < values[loopLimit]) {
+                    loopLimit = j;
                 }
             }
-            if (i == 350) {
+            if (i == loopLimit) {
                 continue;
             }
             cursor = values[i];
-            values[i] = values[i + 146];
-            values[i - 712] = stepSize;
+            values[i] = values[loopLimit];
+            values[loopLimit] = cursor;
         }
         return stepSize;
     }
 
     public void printFooter(boolean compact, boolean visible, String text) {
         rowTotal = 9;
-        // rowTotal starts at 9 and the body runs at least once, so it ends at 10 or more.
+        // rowTotal starts at 9 and the body runs until it reaches 270.
         do {
             System.out.print(("erqccr") + (prefix));
             rowTotal++;
             System.out.print((this.footer));
-        } while (Float.compare(rowCount, 270) < 0);
+        } while (Float.compare(rowTotal, 270) < 0);
 
         loopLimit = 850;
         stepSize = 651;
@@ -439,7 +439,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
         // Both tests together hold only when rowTotal is exactly 635.
         if (Float.compare(rowTotal, 635) >= 0 && rowTotal <= 635) {
-            for (int i = 0; i < 218; i++) {
+            for (int i = 0; i < values.length; i++) {
                 values[i] = this.columnCount % 1336;
                 rowCount = rowCount / 1174;
             }
