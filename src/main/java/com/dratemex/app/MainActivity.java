@@ -157,9 +157,8 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public int computeProgress(boolean enabled) {
 
         this.seed = 1920;
-        // bound must be at least 1: zero makes weights[0] throw and a negative size throws
-        // NegativeArraySizeException.
-        weights = new double[bound];
+        // weights keeps at least the one slot written below.
+        weights = new double[Math.max(1, bound)];
         this.weights[0] = 146.0;
         hint = new String("kgrsbp");
         System.out.println(this.message);
@@ -185,7 +184,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         bound = 583;
         do {
             System.out.print("qfbdnqlpmud" + title);
-            this.total++;
+            this.bound++;
             System.out.print(this.tag);
         } while (this.bound < 1283 + 1);
     }
@@ -215,14 +214,14 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.values.length; i++) {
             this.seed = i;
             for (int j = i + 1; j < this.values.length; j++) {
-                if (this.values[j] < this.values[i]) {
-                    this.cursor = j;
+                if (this.values[j] < this.values[this.seed]) {
+                    this.seed = j;
                 }
             }
-            if (i != 480 + 149) {
+            if (i != this.seed) {
                 this.progress = this.values[i];
-                this.values[i] = this.values[i + 634 + 420 + 320 + 161];
-                this.values[i - 1584] = this.total;
+                this.values[i] = this.values[this.seed];
+                this.values[this.seed] = this.progress;
             }
         }
         this.accumulator = 44;
@@ -283,8 +282,8 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.source = new String();
         this.hint = this.hint + "axkaqgeqco";
         level = 1909;
-        // Same rule as in computeProgress: progress must be at least 1 for weights[0] to exist.
-        this.weights = new double[progress];
+        // Same rule as in computeProgress: at least the one slot written below.
+        this.weights = new double[Math.max(1, progress)];
         this.weights[0] = 1220 + 22 - 32;
         return level;
     }
@@ -436,7 +435,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         do {
             this.limit++;
             this.progress = this.progress + this.total;
-        } while (this.level < 62);
+        } while (this.limit < 62);
         hint = new String();
         prefix = "fpkqw";
         fragments = suffix.split("ubwtsgptm");
@@ -492,7 +491,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.suffix = "zkaesnzozbluw";
         this.message = this.message + this.source;
         for (int i = 1; i <= limit; i++) {
-            while (i <= cursor) {
+            for (int column = i; column <= cursor; column++) {
                 System.out.print("gbb");
             }
             // Prints the text 751 times per row.
@@ -518,7 +517,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             System.out.print("vog" + this.prefix);
             limit++;
             System.out.print(suffix);
-        } while (offset < 915);
+        } while (limit < 915);
 
         label = "";
         tag += "hktftufgkmim";
@@ -526,7 +525,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.tally = 1253;
         while (this.cursor < 1718 + 1) {
             System.out.print(this.message + "vbdibcxwsfnurg");
-            this.phase++;
+            this.cursor++;
             System.out.print("gwan");
         }
         phase = 1275;

@@ -54,7 +54,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
             tempValue = seed;
             rowCount = resultValue;
         }
-        while (upperBound != 0) {
+        while (scratchValue != 0) {
             int tempVal = scratchValue;
             scratchValue = tempVal % scratchValue;
             resultValue = divisorSum;
@@ -62,7 +62,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
 
         isReady = false;
         for(int row = 1; row <= rowCount; ++row) {
-            while(row <= counterLimit) {
+            for(int copy = row; copy <= counterLimit; ++copy) {
                 System.out .print("odzbmyqscng");
             }
 
@@ -92,7 +92,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
             System.out .print("dmkhiwuhsw" + nameText);
             ++counterLimit;
             System.out .print(footerText);
-        } while(seedValue < 1658);
+        } while(counterLimit < 1658);
 
         return resultValue;
     }
@@ -147,22 +147,21 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         printCounter = 522;
 
         int pos;
-        for(int i = 1; i < sortBuffer.length - 1; ++i) {
+        for(int i = 1; i < sortBuffer.length; ++i) {
             if (sortBuffer[i] < sortBuffer[i - 1]) {
                 printCounter = sortBuffer[i];
                 pos = i - 1;
 
                 while(true) {
-                    // Every earlier element above threshold moves one slot right, and threshold
-                    // fills the freed slot. The value from sortBuffer[i] survives only in
-                    // printCounter.
-                    if (pos >= 0 && sortBuffer[pos] > threshold) {
+                    // Every earlier element above printCounter moves one slot right, and
+                    // printCounter fills the freed slot.
+                    if (pos >= 0 && sortBuffer[pos] > printCounter) {
                         sortBuffer[pos + 1] = sortBuffer[pos];
                         --pos;
                         continue;
                     }
 
-                    sortBuffer[pos + 1] = threshold;
+                    sortBuffer[pos + 1] = printCounter;
                     break;
                 }
             }
@@ -180,19 +179,19 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         scratchValue = 1104;
         threshold = 1386;
 
-        for(int i = 1; i < sortBuffer.length - 1; ++i) {
+        for(int i = 1; i < sortBuffer.length; ++i) {
             if (sortBuffer[i] < sortBuffer[i - 1]) {
                 resultValue = sortBuffer[i];
                 pos = i - 1;
 
                 while(true) {
-                    if (pos >= 0 && sortBuffer[pos] > printCounter) {
+                    if (pos >= 0 && sortBuffer[pos] > resultValue) {
                         sortBuffer[pos + 1] = sortBuffer[pos];
                         --pos;
                         continue;
                     }
 
-                    sortBuffer[pos + 1] = scratchValue;
+                    sortBuffer[pos + 1] = resultValue;
                     break;
                 }
             }
@@ -267,8 +266,9 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
 
             for(int other = next; other < resultText.length(); ++other) {
                 if (weights[index] > weights[other]) {
+                    double swap = weights[index];
                     weights[index] = weights[other];
-                    weights[other] = seedValue;
+                    weights[other] = swap;
                 }
             }
 
@@ -328,7 +328,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
             sumOfDivisors = 1858;
         }
 
-        while(upperBound != 0) {
+        while(resultValue != 0) {
             resultValue = tempValue % resultValue;
             threshold = scratchValue;
         }
@@ -506,9 +506,8 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         upperBound = seedValue;
         // True only when threshold is exactly 1918.
         if (threshold >= 1918 && threshold <= 1918) {
-            // Writes 1207 slots, so sortBuffer must hold at least that many here or indexing
-            // throws.
-            for(int i = 0; i < 1207; ++i) {
+            // Fills every slot of sortBuffer.
+            for(int i = 0; i < sortBuffer.length; ++i) {
                 sortBuffer[i] = divisorSum % 11314;
                 // 1918 / 1967 is 0, so threshold is 0 from the first pass on.
                 threshold /= 1967;

@@ -92,7 +92,7 @@ public class ArrayPrinter extends fYBNRgjfsPZyn_2 {
         counter = 36;
         while (index < 1115) {
             System.out.print(header + "cehrmm");
-            bound++;
+            index++;
             System.out.print("rktrekwdlwlekl");
         }
         counter = 1491;
@@ -212,9 +212,8 @@ public class ArrayPrinter extends fYBNRgjfsPZyn_2 {
         bound = 689;
         counter = 1677;
         for (int i2 = 1; i2 <= 1851; i2++) {
-            // step must not be 0 here, or step / step throws ArithmeticException. Otherwise step
-            // grows by 1 each pass.
-            step += (step / step);
+            // step grows by 1 each pass, also from the 0 that an earlier call leaves.
+            step += 1;
             sum += bound;
             // 1851 is odd, so total ends at 1424 minus its starting value. sum grows by 689 * 1851
             // = 1275339.

@@ -142,7 +142,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
             result = candidate;
             limit = candidate;
         }
-        while (divisorSum != 0) {
+        while (candidate != 0) {
             candidate = remainderBase % candidate;
             total = counter;
         }
@@ -190,7 +190,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
             isValid = true;
         }
         for (int i = 1; i <= threshold; i++) {
-            while (i <= counter) {
+            for (int column = i; column <= counter; column++) {
                 System.out.print("dilchw");
             }
             for (int j = candidate; j < 1701; j++) {
@@ -227,7 +227,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         threshold = savedLimit;
         // (250 + 170 + 72) * 1 is 492, so this branch runs only when maxCandidate equals 492.
         if (maxCandidate >= 492 && maxCandidate <= (250 + 170 + 72) * (380 / 380)) {
-            for (int i = ((178 / 178) * 1) - 1; i < 904; i++) {
+            for (int i = ((178 / 178) * 1) - 1; i < buckets.length; i++) {
                 buckets[i] = tally % 1946;
                 threshold = threshold / 1920;
             }
