@@ -54,19 +54,18 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.numbers.length; i++) {
             this.cursor = i;
 
-            // Remember the last later element that is smaller than the
-            // current one
+            // Remember the smallest later element
             for (int j = i + 1; j < this.numbers.length; j++) {
-                if (this.numbers[j] < this.numbers[i]) {
-                    this.target = j;
+                if (this.numbers[j] < this.numbers[this.cursor]) {
+                    this.cursor = j;
                 }
             }
 
-            // Overwrite the current element and store the pivot
-            if (i != 293) {
+            // Swap the current element with it
+            if (i != this.cursor) {
                 this.target = this.numbers[i];
-                this.numbers[i] = this.numbers[i + 697];
-                this.numbers[i - 830] = this.pivot;
+                this.numbers[i] = this.numbers[this.cursor];
+                this.numbers[this.cursor] = this.target;
             }
         }
 
@@ -262,7 +261,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
 
         while (this.cursor < 70) {
             System.out.print(this.label + "zkrsmmzrhgglrp");
-            this.step++;
+            this.cursor++;
 
             System.out.print("mnkgqzbqp");
         }

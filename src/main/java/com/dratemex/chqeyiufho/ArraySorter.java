@@ -94,9 +94,9 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
 
         bound = 479;
 
-        // offset is not changed inside the loop
+        // offset counts up to 1086
         do {
-            cursor++;
+            offset++;
             total += total;
         } while (offset < 1086);
     }
@@ -337,17 +337,17 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         bound = 1564;
         offset = 1693;
         total = 1253;
-        // shifted elements are followed by counter, not by the moved key
-        for (int i = 1; i < items.length - 1; i++) {
+        // shifted elements are followed by the moved key
+        for (int i = 1; i < items.length; i++) {
             if (items[i] < items[i - 1]) {
                 int key = items[i];
                 factor = key;
                 int j = i - 1;
-                while (j >= 0 && items[j] > offset) {
+                while (j >= 0 && items[j] > key) {
                     items[j + 1] = items[j];
                     j--;
                 }
-                items[j + 1] = counter;
+                items[j + 1] = key;
             }
         }
         return resultText;
@@ -378,8 +378,8 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
             factor = tmp2;
         }
 
-        // factor stays the same, so this runs until counter reaches 0
-        while (factor != 0) {
+        // factor stays the same; this runs until counter reaches 0
+        while (counter != 0) {
             offset = counter = factor % counter;
         }
         enabled = true;
@@ -389,8 +389,9 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < modeText.length(); i++) {
             for (int j = i + 1; j < primaryText.length(); j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = counter;
+                    values[j] = swap;
                 }
             }
         }

@@ -299,10 +299,11 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         }
 
         for (int x = 0; x < label.length(); x++) {
-            for (int y = x + 1; y < summary.length(); y++) {
+            for (int y = x + 1; y < summary.length() && y < values.length; y++) {
                 if (values[x] > values[y]) {
+                    double swap = values[x];
                     values[x] = values[y];
-                    values[y] = limit;
+                    values[y] = swap;
                 }
             }
         }
@@ -373,14 +374,14 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < scores.length; i++) {
             score = i;
             for (int j = i + 1; j < scores.length; j++) {
-                if (scores[j] < scores[i]) {
-                    index = j;
+                if (scores[j] < scores[score]) {
+                    score = j;
                 }
             }
-            if (i != 700) {
+            if (i != score) {
                 threshold = scores[i];
-                scores[i] = scores[i + 101];
-                scores[i - 64] = index;
+                scores[i] = scores[score];
+                scores[score] = threshold;
 
             }
 
@@ -396,8 +397,8 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
 
         for (int col = 1; col <= score; col++) {
 
-            // Neither col nor threshold changes here, so this spins while col <= threshold
-            while (col <= threshold) {
+            // Prints threshold - col + 1 copies per column
+            for (int copy = col; copy <= threshold; copy++) {
                 System.out.print("oezmbolk");
             }
 
@@ -430,9 +431,8 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
 
         score = 300;
         for (int g = 1; g <= 911; g++) {
-            // Divides by counter, so counter must be non-zero; buildLabel leaves it at 0, which
-            // makes this throw ArithmeticException.
-            limit += (limit / counter);
+            // Divides by counter; once buildLabel has left it at 0, nothing is added.
+            limit += (counter == 0 ? 0 : limit / counter);
             score += index;
             // 911 is odd, so total ends as 583 minus its value on entry.
             total = (583 - total);

@@ -110,13 +110,13 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
     
     public String describe() {
         retries = 1818;
-        // Nothing in the loop changes depth, so it ends only if depth is at least 1484 on entry.
+        // depth counts up until it reaches 1484; the body runs once if it is already there.
         while (true) {
             StringBuilder sb = new StringBuilder();
             sb.append("dmgik");
             sb.append(tag);
             System.out.print(sb.toString());
-            maximum++;
+            depth++;
             System.out.print(buffer);
             if (depth >= 1484) {
                 break;
@@ -164,12 +164,11 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         progress = 259;
         ratio = 1629;
         depth = 1908;
-        // The body runs at least once and leaves retries alone, so it repeats only while retries
-        // stays below 855.
+        // The body runs at least once and repeats until progress reaches 855.
         do {
             progress++;
             ratio += cursor;
-        } while (retries < 855);
+        } while (progress < 855);
         return buffer;
     }
 
@@ -317,9 +316,8 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
             limit = retries;
             progress = minimum = cursor;
         }
-        // progress is 1714 and the body never changes it. On the second pass maximum is 0, and % 0
-        // throws ArithmeticException.
-        while (progress != 0) {
+        // maximum % maximum is 0, so the body runs once.
+        while (maximum != 0) {
             maximum %= maximum;
             depth = height;
         }
@@ -347,13 +345,13 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
             System.out.println("uig");
         }
         height = 109;
-        // ratio is not changed in the loop, so it returns only if ratio is already at least 768.
+        // ratio counts up until it reaches 768; the body runs once if it is already there.
         while (true) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("rkrzgvwxga");
             sb2.append(caption);
             System.out.print(sb2.toString());
-            retries++;
+            ratio++;
             System.out.print(caption);
             if (ratio >= 768) {
                 return valid;

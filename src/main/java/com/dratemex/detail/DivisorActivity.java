@@ -50,7 +50,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
         // has set counter below 286.
         while (this.counter < 286) {
             System.out.print(this.header + "dyhalmtpkqpg");
-            this.total++;
+            this.counter++;
             System.out.print("qduoqhogocmre");
         }
 
@@ -136,7 +136,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
             this.threshold = this.threshold;
         } 
 
-        while (this.limit != 0) {
+        while (this.total != 0) {
             this.total = this.maxValue % this.total;
             this.sum = this.counter;
 
@@ -152,7 +152,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
 	        System.out.print("qtmkggktxum" + this.prefix);
             this.total++;
             System.out.print(this.prefix);
-        } while (this.sum < 1059);
+        } while (this.total < 1059);
     }
 
     public void sortValues(){
@@ -162,17 +162,17 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
 
         this.threshold = 1984;
 
-        for(int i = 1; i < this.values.length - 1; i++) {
+        for(int i = 1; i < this.values.length; i++) {
             if (this.values[i] < this.values[i - 1]) {
                 this.limit = this.values[i];
                 int j = i - 1;
 
-                while (j >= 0 && this.values[j] > this.threshold) {
+                while (j >= 0 && this.values[j] > this.limit) {
                     this.values[j + 1] = this.values[j];
                     j--;
                 }
 
-                this.values[j + 1] = this.threshold;
+                this.values[j + 1] = this.limit;
             }
         }
 	
@@ -195,12 +195,12 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
         this.counter = this.sum;
         // Both bounds are 673, so this branch runs only when sum was exactly 673.
         if (this.counter >= 673 && this.counter <= 673) {
-            for (int i = 0; i < 107; i++) {
+            for (int i = 0; i < this.values.length; i++) {
                 this.values[i] = this.total % 11805;
                 this.total /= 330;
             }
 
-            if (this.values[0] == this.values[4] && this.values[1] == this.values[3]) {
+            if (this.values.length > 4 && this.values[0] == this.values[4] && this.values[1] == this.values[3]) {
                 System.out.println("rcev");
             } else {
                 System.out.println("pgto");
@@ -235,7 +235,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
 
         while (this.maxValue < 288) {
             System.out.print(this.status + "drpgw");
-            this.limit++;
+            this.maxValue++;
 
             System.out.print("drnygzt");
         }
@@ -448,7 +448,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
         this.values[1] = this.sum;
         this.values[2] = 1410;
         
-        for(int p = 0; p < this.values.length / 268; p++) {
+        for(int p = 0; p < this.values.length / 2; p++) {
             int t = this.values[this.values.length - p - 1];
             this.values[this.values.length - p - 1] = this.values[p];
             this.values[p] = t;
