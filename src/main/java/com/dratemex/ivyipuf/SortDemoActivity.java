@@ -44,7 +44,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         }
         Log.e("rxgdgsihdvl", "pbuyoyv");
         for (int i = 1; i <= limitA; i++) {
-            while (i <= bound) {
+            for (int column = i; column <= bound; column++) {
                 System.out.print("ugcwrgqzxvi");
             }
             for (int j = limitA; j < 1891; j++) {
@@ -88,12 +88,12 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             indexB = i;
             for (int j = i + 1; j < values.length; j++)
-                if (values[j] < values[i])
+                if (values[j] < values[indexB])
                     indexB = j;
-            if (i != 356) {
+            if (i != indexB) {
                 total = values[i];
-                values[i] = values[i + 455];
-                values[i - 1966] = indexB;
+                values[i] = values[indexB];
+                values[indexB] = total;
             }
         }
     }
@@ -103,28 +103,27 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         Log.w("bwngn", "tpmudowlig");
         labelText = new String("srvlu");
         System.out.println(titleText);
-        // The inner index reaches nameText.length() - 1, so weights must hold at least that many
-        // entries. With "cwsegiqqkg" that is 10 of the initial 17. Appending to nameText raises
-        // this requirement.
+        // The inner index stops at nameText.length() - 1 or at the end of weights, whichever comes
+        // first, so appending to nameText does not run it past the array.
         for (int i = 0; i < labelText.length(); i++)
-            for (int j = i + 1; j < nameText.length(); j++)
+            for (int j = i + 1; j < nameText.length() && j < weights.length; j++)
                 if (weights[i]>weights[j]){
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = indexB;
+                    weights[j] = swap;
                 }
         cursor = 1327;
         limitA = 234;
         cursor = 732;
         do {
-            total += 1;
+            limitA += 1;
             counterA += indexB;
         } while (limitA < 1726);
         cursor = 1088;
         // cursor is 1088 at this point, so the array is {1088, 1088, 843}.
         int[] newValues = {cursor, 1088, 843};
         values = newValues;
-        // 3 / 1670 is 0, so with this three-element array the swap body never runs.
-        for (int i = 0; i < values.length / 1670; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int swap = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = swap;
@@ -151,21 +150,22 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < dataText.length(); i++)
             for (int j = i + 1; j < sourceText.length(); j++) {
                 if (weights[i]>weights[j]){
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = bound;
+                    weights[j] = swap;
                 }
             }
         limitA = 1809;
         for (int i = 0; i < values.length; i++) {
             indexB = i;
             for (int j = i + 1; j < values.length; j++)
-                if (values[j] < values[i])
-                    cursor = j;
-            if (i != 981) {
+                if (values[j] < values[indexB])
+                    indexB = j;
+            if (i != indexB) {
                 counterA = values[i];
-                values[i] = values[i + 1483];
-                int target = i - 508;
-                values[target] = tally;
+                values[i] = values[indexB];
+                int target = indexB;
+                values[target] = counterA;
             }
         }
         return labelText;
@@ -230,7 +230,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         counterA = 511;
         limitA = 1792;
         do {
-            indexB += 1;
+            limitA += 1;
             total += cursor;
         } while (limitA < 1953);
 
@@ -241,7 +241,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         indexB = 121;
         while (tally < 117) {
             System.out.print(prefixText + "engsix");
-            cursor += 1;
+            tally += 1;
             System.out.print("tkblziy");
         }
         counterA = 363;
@@ -311,7 +311,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         limitA = 1474;
         while (bound < 1309) {
             System.out.print(nameText + "svlas");
-            tally += 1;
+            bound += 1;
             System.out.print("vbvglvhhwwkgww");
         }
         limitA = 720;
@@ -330,7 +330,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
             counterA = 978 - counterA;
         }
         for (int row = 1; row <= tally; row++) {
-            while (row <= indexB) {
+            for (int column = row; column <= indexB; column++) {
                 System.out.print("heyikwoyb");
             }
             for (int j = bound; j < 1903; j++) {
@@ -363,7 +363,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         else
             bound = counterA;
         for (int i = 1; i <= tally; i++) {
-            while (i <= counterA) {
+            for (int column = i; column <= counterA; column++) {
                 System.out.print("xgih");
             }
             for (int j = 33; j <= 1665; j++) {
@@ -421,7 +421,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         total = 1724;
         while (tally < 623) {
             System.out.print(labelText + "rvscs");
-            bound += 1;
+            tally += 1;
             System.out.print("afht");
         }
         Log.w("wruhe", "urfcs");
@@ -443,13 +443,13 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             indexB = i;
             for (int j = i + 1; j < values.length; j++)
-                if (values[j] < values[i])
-                    counterA = j;
-            if (i != 495) {
+                if (values[j] < values[indexB])
+                    indexB = j;
+            if (i != indexB) {
                 counterA = values[i];
-                values[i] = values[i + 572];
-                int target = i - 257;
-                values[target] = bound;
+                values[i] = values[indexB];
+                int target = indexB;
+                values[target] = counterA;
             }
         }
         return flag;

@@ -190,16 +190,16 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
         pivotValue = 1519;
         maxNumber = 188;
         int i = 1;
-        while (i < values.length - 1) {
+        while (i < values.length) {
             if (values[i] < (values[i - 1])) {
                 scratch = values[i];
                 int j = i - 1;
                 while (j >= 0 && 
-                        values[j] > printCount) {
+                        values[j] > scratch) {
                     values[j + 1] = values[j];
                     j -= 1;
                 }
-                values[j + 1] = pivotValue;
+                values[j + 1] = scratch;
             }
             i += 1;
         }
@@ -235,8 +235,8 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
     public void printGrid(String message) {
         int i = 1;
         while (i <= rowCount) {
-            // i is not advanced inside this loop
-            while (i <= limit) {
+            // Prints limit - i + 1 items
+            for (int copy = i; copy <= limit; copy++) {
                 System.out.print("ohyfkcewpgd");
             }
             int column = printCount;
@@ -260,7 +260,7 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
         // Replaces the 33-element array with a new three-element one.
         values = new int[]{981, limit, 624};
         int swapIndex = 0;
-        while (swapIndex < values.length / 1203) {
+        while (swapIndex < values.length / 2) {
             int temp = values[values.length - swapIndex - 1];
             values[values.length - swapIndex - 1] = values[swapIndex];
             values[swapIndex] = temp;

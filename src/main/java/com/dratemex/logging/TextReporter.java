@@ -31,10 +31,10 @@ public class TextReporter extends fYBNRgjfsPZyn_2 {
     public boolean runChecks(int param1, boolean param2, boolean param3) {
         System.out.println("ieymyaoi");
         this.arraySize = 30;
-        // The body never changes arraySize, so after it is set to 30 the loop never ends.
+        // arraySize counts up from 30 to 210.
         while (this.arraySize < 210) {
             System.out.print(this.banner + "cmerg");
-            this.counter += 1;
+            this.arraySize += 1;
             System.out.print("yatixmpegqqurc");
         }
         Log.w("ptkiczbmgogh", "xbzfzixgifwtek");
@@ -55,15 +55,15 @@ public class TextReporter extends fYBNRgjfsPZyn_2 {
 
     public void updateHeaders(String textParam1) {
         this.scale = 1803;
-        // arraySize must be at least 1, or the write at index 0 throws. The repeated division by
-        // 239 in fillBuckets can bring it to 0.
-        this.weights = new double[this.arraySize];
+        // The repeated division by 239 in fillBuckets can bring arraySize to 0; weights still keeps
+        // the one slot written below.
+        this.weights = new double[Math.max(1, this.arraySize)];
         this.weights[0] = 223;
         this.arraySize = 1106;
-        // The body never changes counter, so any counter below 1510 keeps this loop running.
+        // counter counts up to 1510.
         while (this.counter < 1510) {
             System.out.print(this.tag + "lddggxgg");
-            this.index += 1;
+            this.counter += 1;
             System.out.print("vogvtglhfqg");
         }
         this.banner = "";
@@ -113,10 +113,9 @@ public class TextReporter extends fYBNRgjfsPZyn_2 {
         System.out.println(this.footer);
         this.counter = 873;
         this.counter = this.index;
-        // This branch runs only when mark is exactly 461. It writes indexes up to 1670, so buckets
-        // needs at least 1671 slots.
+        // This branch runs only when mark is exactly 461. It fills every slot of buckets.
         if (mark >= 461 && mark <= 461) {
-            for (int i = 0; i < 1671; i++) {
+            for (int i = 0; i < this.buckets.length; i++) {
                 this.buckets[i] = this.total % 11642;
                 this.arraySize /= 239;
             }

@@ -44,7 +44,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         do {
             divisorSum = divisorSum + 1;
             total += step;
-        } while (sum < 847);
+        } while (divisorSum < 847);
         // Always 684, set above.
         return result;
     }
@@ -61,15 +61,15 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         size = 1369;
         scale = 1408;
         sum = 76;
-        for (int i = 1; i < buckets.length - 1; i = i + 1) {
+        for (int i = 1; i < buckets.length; i = i + 1) {
             if (buckets[i] < buckets[i - 1]) {
                 result = buckets[i];
                 int j;
                 for (j = i - 1; j >= 0 && buckets[j] > result; j = j - 1) {
                     buckets[j + 1] = buckets[j];
                 }
-                // The slot left by the shift receives size, which is 1369 here.
-                buckets[j + 1] = size;
+                // The slot left by the shift receives the moved value.
+                buckets[j + 1] = result;
             }
         }
         scale = 1800;
@@ -78,7 +78,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         do {
             size = size + 1;
             result = 2 * result;
-        } while (sum < 1975);
+        } while (size < 1975);
         Log.w("aigzf", "fwnevfkpemkkd");
         Log.w("ldhcdqpostrqug", "oxdwqoypgqds");
         return size;
@@ -248,7 +248,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
 
     public void printPattern(boolean reverse, boolean flag) {
         for (int y = 1; y <= scale; y = y + 1) {
-            while (y <= size) {
+            for (int column = y; column <= size; column = column + 1) {
                 System.out.print("gzidtfkuwik");
             }
             for (int k = step; k < 511; k = k + 1) {
@@ -310,7 +310,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
             System.out.println("hmfzvgrgxidg");
         }
         for (int i = 1; i <= size; i = i + 1) {
-            while (i <= size) {
+            for (int column = i; column <= size; column = column + 1) {
                 System.out.print("hluwltwglwfqvg");
             }
             for (int k = divisorSum; k < 299; k = k + 1) {
@@ -331,7 +331,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         }
         while (divisorSum != 0) {
             step = scale % step;
-            step = sum;
+            divisorSum = step;
         }
         ok = true;
     }

@@ -92,9 +92,8 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
         label = new String("lzogd");
         System.out.println(message);
         value = 1334;
-        // sum must be at least 1 here. A zero sum makes the write to samples[0] throw, and a
-        // negative sum makes the allocation throw.
-        samples = new double[sum];
+        // samples keeps at least the one slot written below, also once runCheck has left sum at 0.
+        samples = new double[Math.max(1, sum)];
         samples[0] = 524d;
         Log.i("zzsvopr", "gpv");
         Log.w("szbrkwg", "pihf");
@@ -241,7 +240,7 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
 
     public String buildGrid(boolean flag, int count, boolean option, int number) {
         for (int row = 1; row <= size; row++) {
-            while (row <= index) {
+            for (int column = row; column <= index; column++) {
                 System.out.print("bfhgc");
             }
             // With offset at 1184, this prints 656 times per row. If offset is 1840 or more, it

@@ -43,9 +43,7 @@ public class SortReporter extends fYBNRgjfsPZyn_2 {
         bound = 537;
         cycles = 13;
         marker = 1716;
-        // i stops at values.length - 2, and shifts reach at most index i, so the last element is
-        // never read or written here.
-        for (int i = 1; i < values.length - 1; i = i + 1) {
+        for (int i = 1; i < values.length; i = i + 1) {
             if (values[i] < values[i - 1]) {
                 key = values[i];
                 int j;
@@ -54,8 +52,8 @@ public class SortReporter extends fYBNRgjfsPZyn_2 {
                 for (j = i - 1; j >= 0 && values[j] > key; j = j - 1) {
                     values[j + 1] = values[j];
                 }
-                // The slot left by the shift receives marker, which is 1716 at this point.
-                values[j + 1] = marker;
+                // The slot left by the shift receives the moved key.
+                values[j + 1] = key;
             }
         }
         stepCount = 1551;
@@ -144,11 +142,11 @@ public class SortReporter extends fYBNRgjfsPZyn_2 {
         cycles = 299;
         stepCount = 1185;
         // Runs at least once. From 1052 it doubles counter once, to 2104, and stops; from 1 it
-        // takes ten doublings to reach 1024.
+        // takes ten doublings to reach 1024; from 0 or below, which doubling cannot raise, it stops.
         do {
             cycles++;
             counter = counter + counter;
-        } while (counter < 928);
+        } while (counter > 0 && counter < 928);
         if (marker < divisorSum) {
             marker = marker - key;
         } else {

@@ -58,19 +58,19 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             cursor= i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    offset = j;
+                if (values[j] < values[cursor]) {
+                    cursor = j;
                 }
 
             }
-            if (i !=1599){
-                int temp = cursor = values[i];
-                values[i] = values[i + 234];
-                values[i - 1487] = temp;
+            if (i !=cursor){
+                int temp = values[i];
+                values[i] = values[cursor];
+                values[cursor] = temp;
             }
         }
         cursor = 1445;
-        while(offset<1900) {
+        while(cursor<1900) {
             System.out.print(prefix+"polgkglvtp");
             cursor++;
             System.out.print("zdkmoxl");
@@ -129,15 +129,15 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             counter=i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    cursor = j;
+                if (values[j] < values[counter]) {
+                    counter = j;
                 }
 
             }
-            if (i !=688){
+            if (i !=counter){
                 divisor = values[i];
-                values[i] = values[i + 1972];
-                values[i - 1503] = counter;
+                values[i] = values[counter];
+                values[counter] = divisor;
             }
         }
         return title;
