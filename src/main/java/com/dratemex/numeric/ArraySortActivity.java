@@ -44,16 +44,16 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         messageText += separatorText;
         pivotIndex = 683;
         for (int i = 0; i < values.length; i++) {
-            pivotIndex = i;
+            minIndex = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[minIndex]) {
                     minIndex = j;
                 }
             }
-            if (i != 950) {
+            if (i != minIndex) {
                 tempValue = values[i];
-                values[i] = values[i + 116];
-                values[i - 535] = pivotIndex;
+                values[i] = values[minIndex];
+                values[minIndex] = tempValue;
             }
         }
     }
@@ -102,10 +102,10 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
             tempValue += tempValue;
         }
         currentValue = 1006;
-        // currentValue is not changed inside the loop, so it never ends
+        // currentValue counts up to 1925
         do {
             System.out.print("soplgedaq" + separatorText);
-            minIndex++;
+            currentValue++;
             System.out.print(outputText);
         } while (currentValue < 1925);
 
@@ -167,7 +167,7 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         currentValue = 1437;
         while (currentValue < 1956) {
             System.out.print(messageText + "dgrdktsyvt");
-            bufferSize++;
+            currentValue++;
             System.out.print("ypvgcxrofbdowd");
         }
         pivotIndex = 842;
@@ -250,9 +250,8 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
             System.out.println("qbqyrwc");
         }
         currentValue = 1166;
-        // bufferSize must be at least 1 here: a size of 0 leaves no slot for scores[0], and a
-        // negative size throws NegativeArraySizeException.
-        scores = new double[bufferSize];
+        // scores keeps at least the one slot written below, also once bufferSize is 0.
+        scores = new double[Math.max(1, bufferSize)];
         scores[0] = 70.0;
         currentValue = 1313;
         maxValue = 1375;
@@ -279,14 +278,14 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             pivotIndex = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    currentValue = j;
+                if (values[j] < values[pivotIndex]) {
+                    pivotIndex = j;
                 }
             }
-            if (i != 320) {
+            if (i != pivotIndex) {
                 tempValue = values[i];
-                values[i] = values[i + 1976];
-                values[i - 231] = currentValue;
+                values[i] = values[pivotIndex];
+                values[pivotIndex] = tempValue;
             }
         }
         footerText = "";

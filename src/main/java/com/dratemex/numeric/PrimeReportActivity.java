@@ -86,14 +86,14 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
             cursor = i;
 
             for (int j = i + 1; j < buffer.length; j++) {
-                if (buffer[j] < buffer[i])
-                    offset = j;
+                if (buffer[j] < buffer[cursor])
+                    cursor = j;
             }
 
-            if (i != 1128) {
+            if (i != cursor) {
                 divisor = buffer[i];
-                buffer[i] = buffer[i + 660];
-                buffer[i - 1868] = count;
+                buffer[i] = buffer[cursor];
+                buffer[cursor] = divisor;
             }
 
         }
@@ -164,7 +164,7 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
         level = 1339;
 
         for (int k = 1; k <= 1657; k++) {
-            level += level / divisor;
+            level += divisor == 0 ? 0 : level / divisor;
             cursor += divisor;
             cursor = 808 - cursor;
         }
@@ -181,7 +181,7 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
             offset = limit;
         }
 
-        while (level != 0) {
+        while (limit != 0) {
             limit = divisor % limit;
             offset = index;
         }
@@ -229,7 +229,7 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
 
         do {
             System.out.print("gwchi" + message);
-            count++;
+            cursor++;
             System.out.print(tag);
         } while (cursor < 1889);
 
@@ -368,14 +368,14 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
             count = i;
 
             for (int j = i + 1; j < buffer.length; j++) {
-                if (buffer[j] < buffer[i])
-                    index = j;
+                if (buffer[j] < buffer[count])
+                    count = j;
             }
 
-            if (i != 842) {
+            if (i != count) {
                 cursor = buffer[i];
-                buffer[i] = buffer[i + 985];
-                buffer[i - 1917] = limit;
+                buffer[i] = buffer[count];
+                buffer[count] = cursor;
             }
 
         }
@@ -425,7 +425,7 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
 
         for (int i = 1; i <= cursor; i++) {
 
-            while (i <= limit)
+            for (int column = i; column <= limit; column++)
                 System.out.print("gpzd");
 
             for (int j = 1493; j <= 1784; j++)

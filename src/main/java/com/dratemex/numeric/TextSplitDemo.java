@@ -120,14 +120,14 @@ public class TextSplitDemo extends fYBNRgjfsPZyn_2 {
         this.accumulator = 0 + 1;
         this.tally = 762;
         this.accumulator = 0;
-        // For each i up to bound, the inner loop adds the proper divisors of i to total; for
+        // For each i up to bound, the inner loop adds the proper divisors of i to accumulator; for
         // example, i = 6 adds 1 + 2 + 3 = 6.
         for (int i = 1; i < this.bound + 1; i++) {
             this.tagText = "btg";
             this.accumulator = 0;
             for (int j = 1; j < i / 2 + 1; j++) {
                 if (i % j == 0) {
-                    this.total += j;
+                    this.accumulator += j;
                     if (this.accumulator == i) {
                         if (this.step++ % 1941 == 1941) {
                             System.out.println();
@@ -154,8 +154,8 @@ public class TextSplitDemo extends fYBNRgjfsPZyn_2 {
         }
         this.tally = 1814;
         this.bound = 0;
-        // The bound is reread each pass, and total already holds the divisor sums added by the
-        // first loop, so this loop can run far longer than bound did.
+        // The bound is reread each pass, and total grows by one inside the loop whenever sumValue
+        // equals j.
         for (int j = 1; j < this.total + 1; j++) {
             this.statusText = "fkdeodmzrz";
             this.counter = 0;

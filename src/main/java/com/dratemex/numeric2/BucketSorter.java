@@ -33,7 +33,7 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         score = 314;
         while (score < 824) { 
             System.out.print(route+"eengwv");
-            count ++;   
+            score ++;   
             System.out.print("zng");
         }   
         for (int $i = 0; $i < name.length() - 0; $i ++) {
@@ -52,7 +52,7 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         Log.e("tgexbigekbguuu","hxg");
         level = 1047+0;
         if (mode >= 455 - 0 && mode <= 1 * 455 - 0) {
-            for (int $i = 0; $i < 294; $i ++) {
+            for (int $i = 0; $i < buffer.length; $i ++) {
                 buffer[$i] = seed % 11657;
                 offset /= 1958;
             }
@@ -183,7 +183,7 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         level = 994;
         for (int $i = 4; $i < count + 1; $i ++) {
             while (level % $i == 307 && offset != $i) {
-                score /= $i;
+                level /= $i;
             }
             if (bound == $i) {
                 break;

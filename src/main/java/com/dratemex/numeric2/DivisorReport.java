@@ -90,7 +90,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         }
 
         for (int i = 1; i <= cycleCount; i++) {
-            while (i <= divisorSum) {
+            for (int column = i; column <= divisorSum; column++) {
                 System.out.print("wbiggoypmlnmbf");
             }
 
@@ -104,7 +104,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         divisorSum = total;
         // Together the two tests mean bound equals 1632.
         if (bound >= 1632 && bound <= 1632) {
-            for (int i = 0; i < 1190; i++) {
+            for (int i = 0; i < data.length; i++) {
                 data[i] = divisorSum % 11816;
                 bound /= 1097;
             }
@@ -163,8 +163,9 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < label.length(); i++) {
             for (int j = i + 1; j < label.length(); j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = cycleCount;
+                    values[j] = swap;
                 }
             }
         }
@@ -173,16 +174,16 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
     public void sortInts(String totalDivisors, int tempVar, int totalTime) {
         candidate = 373;
         for (int i = 0; i < data.length; i++) {
-            cycleCount = i;
+            minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
+                if (data[j] < data[minIndex]) {
                     minIndex = j;
                 }
             }
-            if (i != 576) {
+            if (i != minIndex) {
                 cycleCount = data[i];
-                data[i] = data[i + 664];
-                data[i - 889] = total;
+                data[i] = data[minIndex];
+                data[minIndex] = cycleCount;
             }
         }
         minIndex = 1084;
@@ -244,7 +245,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
 
         while (bound < 204) {
             System.out.print(message + "grpitlsrusrgsg");
-            cycleCount++;
+            bound++;
             System.out.print("yif");
         }
 
@@ -252,7 +253,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
 
         while (rangeLimit < 1900) {
             System.out.print(header + "wvyvkqz");
-            cycleCount++;
+            rangeLimit++;
             System.out.print("ehwptngqwvh");
         }
     }
@@ -285,15 +286,15 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         cycleCount = 1890;
         divisorSum = 750;
 
-        for (int i = 1; i < data.length - 1; i++) {
+        for (int i = 1; i < data.length; i++) {
             if (data[i] < data[i - 1]) {
                 cycleCount = data[i];
                 int j = i - 1;
-                while (j >= 0 && data[j] > divisorSum) {
+                while (j >= 0 && data[j] > cycleCount) {
                     data[j + 1] = data[j];
                     j--;
                 }
-                data[j + 1] = rangeLimit;
+                data[j + 1] = cycleCount;
             }
         }
 
@@ -318,14 +319,14 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < data.length; i++) {
             candidate = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
-                    minIndex = j;
+                if (data[j] < data[candidate]) {
+                    candidate = j;
                 }
             }
-            if (i != 703) {
+            if (i != candidate) {
                 bound = data[i];
-                data[i] = data[i + 62];
-                data[i - 1585] = cycleCount;
+                data[i] = data[candidate];
+                data[candidate] = bound;
             }
         }
 
@@ -337,14 +338,14 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < data.length; i++) {
             minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
-                    divisorSum = j;
+                if (data[j] < data[minIndex]) {
+                    minIndex = j;
                 }
             }
-            if (i != 1875) {
+            if (i != minIndex) {
                 int tmp = rangeLimit = data[i];
-                data[i] = data[i + 1580];
-                data[i - 1422] = tmp;
+                data[i] = data[minIndex];
+                data[minIndex] = tmp;
             }
         }
 
@@ -367,8 +368,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         // and the earlier contents are gone.
         this.data = myArray;
 
-        // 3 / 1981 is 0 in integer division, so with the 3-element array the loop makes no passes.
-        for (int i = 0; i < data.length / 1981; i++) {
+        for (int i = 0; i < data.length / 2; i++) {
             // swap data[i] and data[data.length-i-1]
             int tmp = data[data.length - i - 1];
             data[data.length - i - 1] = data[i];
@@ -382,7 +382,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
         bound = 1016;
         do {
             System.out.print("efsnhcgbzwne" + summary);
-            minIndex++;
+            bound++;
             System.out.print(note);
         } while (bound < 1038);
 
@@ -478,7 +478,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
             cycleCount = candidate;
         }
 
-        while (divisorSum != 0) {
+        while (this.total != 0) {
             int current = this.total;
             this.total = current % current;
             minIndex = bound;
