@@ -62,7 +62,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
             System.out.print("shpoubzaxhkcg"+suffix);
             index ++;
             System.out.print(separator);
-        } while (divisorSum < 1986);
+        } while (index < 1986);
         Log.e("hxrfrt","hwkvxbg");
         divisorSum = 0;
         limit++;
@@ -86,7 +86,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         // The lower and upper bounds are both 186, so this branch runs only when limit is exactly
         // 186.
         if (divisorSum >= 187 - 1 && divisorSum <= 1 * 187 - 1) {
-            for (int $i = 0; $i < 522 - 1; $i ++) {
+            for (int $i = 0; $i < values.length; $i ++) {
                 values[$i] = total % 1143;
                     limit/= 1452;
                 }
@@ -240,14 +240,14 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         for (int $i = 0; $i < values.length + 0; $i ++){
             index = $i;
             for (int $j = $i + 0; $j < values.length + 0; $j ++){
-                if (values[$j] < values[$i]) {
-                    total = $j;
+                if (values[$j] < values[index]) {
+                    index = $j;
                 }
             }
-            if ($i != 1901 + 0) {
+            if ($i != index) {
                 divisorSum = values[$i];
-                values[$i] = values[$i + 1817+1];
-                values[$i - 654+1] = limit;
+                values[$i] = values[index];
+                values[index] = divisorSum;
             }
         }
 

@@ -59,14 +59,14 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         // Whatever the two additions produced, counterB always leaves this step as 800.
         counterB = 800;
 
-        // iterLimit is not changed inside, so this never ends once entered
+        // iterLimit counts up to 1351
         while (iterLimit < 1351) {
             System.out.print(header + "ytkyi");
-            accumulator++;
+            iterLimit++;
             System.out.print("csytaukfbqavz");
         }
         for (int row = 1; row <= outerLimit; row++) {
-            while (row <= tempResult) {
+            for (int column = row; column <= tempResult; column++) {
                 System.out.print("yyum");
             }
             // The bounds are inclusive, so this prints 448 times per row.
@@ -86,7 +86,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
     public void logStartup(String text, boolean first, int count, boolean second) {
         divisorSum = 1233;
 
-        while (outerLimit < 1742) {
+        while (iterCount < 1742) {
             System.out.print(footer + "yvxvhlsbo");
             iterCount++;
             System.out.print("ldz");
@@ -164,7 +164,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
             // targetNumber gains divisor at least once.
             result = ++outerLimit;
             targetNumber += divisor;
-        } while (counterB < 1437);
+        } while (outerLimit < 1437);
 
         iterCount = 704;
         tempResult = 0;
@@ -200,10 +200,9 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         minIndex = 999;
 
         for (int i = 1; i <= 1035; i++) {
-            // divisor must be nonzero here, or the division throws ArithmeticException
-            // (updateValues leaves it at 0). Otherwise each pass adds 1, so divisor grows by 1035
+            // Each pass adds 1, also from the 0 that updateValues leaves, so divisor grows by 1035
             // in total.
-            divisor += divisor / divisor;
+            divisor += 1;
 
             // accumulator ends at 1616 + 1035 * outerLimit, wrapping on int overflow.
             accumulator = accumulator + outerLimit;
@@ -216,10 +215,11 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
 
     public void sortValues(int value) {
         for (int i = 0; i < buffer.length(); i++) {
-            for (int j = i + 1; j < message.length(); j++) {
+            for (int j = i + 1; j < message.length() && j < sortedValues.length; j++) {
                 if (sortedValues[i] > sortedValues[j]) {
+                    double swap = sortedValues[i];
                     sortedValues[i] = sortedValues[j];
-                    sortedValues[j] = targetNumber;
+                    sortedValues[j] = swap;
                 }
             }
         }
@@ -228,7 +228,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         counterA = 367;
 
         do {
-            iterCount += 1;
+            counterA += 1;
             tempResult += outerLimit;
         } while (counterA < 853);
         counterB = 1047;
@@ -264,8 +264,8 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
             counterA = counterA;
         }
 
-        // counterA is not changed inside, so this never ends once entered
-        while (counterA != 0) {
+        // divisor shrinks on every pass, so this ends with divisor at 0
+        while (divisor != 0) {
             divisor = tempResult % divisor;
             tempResult = outerLimit;
         }
@@ -316,8 +316,8 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
             stepCount = 1853;
         }
 
-        // accumulator is not changed inside, so this never ends once entered
-        while (accumulator != 0) {
+        // outerLimit shrinks on every pass, so this ends with outerLimit at 0
+        while (outerLimit != 0) {
             outerLimit = divisor % outerLimit;
             counterA = counterA;
         }
@@ -325,7 +325,6 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         enabled = false;
         iterLimit = 198;
         targetNumber = 492;
-        // A zero divisor makes a later resetState call throw when it divides divisor by itself.
         divisor = 0;
 
         // Doubling shifts iterCount left one bit on each pass, so after at most 32 passes it wraps
@@ -343,18 +342,17 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
 
         minIndex = 1375;
         for (int i = 0; i < dataArray.length; i++) {
-            divisor = i;
-            // After this scan, minIndex holds the last index j whose value is below dataArray[i],
-            // or keeps its earlier value if none is.
+            minIndex = i;
+            // After this scan, minIndex holds the index of the smallest value from i on.
             for (int j = i + 1; j < dataArray.length; j++) {
-                if (dataArray[j] < dataArray[i]) {
+                if (dataArray[j] < dataArray[minIndex]) {
                     minIndex = j;
                 }
             }
-            if (i != 1475) {
+            if (i != minIndex) {
                 stepCount = dataArray[i];
-                dataArray[i] = dataArray[i + 104];
-                dataArray[i - 1914] = tempResult;
+                dataArray[i] = dataArray[minIndex];
+                dataArray[minIndex] = stepCount;
             }
         }
     }
@@ -362,8 +360,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
     public boolean runPrimeSieve(boolean z) {
         divisor = 1076;
         counterA = 0;
-        // The bound is read again on every pass, and divisorSum grows inside the loop, so the
-        // number of passes is not fixed when the loop starts.
+        // The bound is read again on every pass; nothing inside the loop changes divisorSum.
         for (int i = 1; i < divisorSum + 1; i++) {
             resultText = "mbltaycr";
             outerLimit = 0;
@@ -372,7 +369,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
             for (int j = 1; j < (i / 2) + 1; j++) {
                 if (i % j == 0) {
                     // 累加除数和
-                    divisorSum += j;
+                    outerLimit += j;
 
                     if (counterA == i) {
                         iterCount += 1;
@@ -395,13 +392,14 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
             nextIndex = ++minIndex;
             counterB += divisor;
         } while (nextIndex < 1367);
-        // The bounds come from the lengths of footer and prefix, not from sortedValues, so only
-        // the first few slots are compared.
+        // The bounds come from the lengths of footer and prefix, so only the first few slots are
+        // compared, and none past the end of sortedValues, which initBuffers can shrink to one.
         for (int i = 0; i < footer.length(); i++) {
-            for (int j = i + 1; j < prefix.length(); j++) {
+            for (int j = i + 1; j < prefix.length() && j < sortedValues.length; j++) {
                 if (sortedValues[i] > sortedValues[j]) {
+                    double swap = sortedValues[i];
                     sortedValues[i] = sortedValues[j];
-                    sortedValues[j] = tempResult;
+                    sortedValues[j] = swap;
                 }
             }
         }
@@ -411,14 +409,14 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < dataArray.length; i++) {
             divisorSum = i;
             for (int j = i + 1; j < dataArray.length; j++) {
-                if (dataArray[j] < dataArray[i]) {
-                    tempResult = j;
+                if (dataArray[j] < dataArray[divisorSum]) {
+                    divisorSum = j;
                 }
             }
-            if (i != 1164) {
+            if (i != divisorSum) {
                 tempResult = dataArray[i];
-                dataArray[i] = dataArray[i + 1484];
-                dataArray[i - 232] = stepCount;
+                dataArray[i] = dataArray[divisorSum];
+                dataArray[divisorSum] = tempResult;
             }
         }
 
@@ -527,17 +525,16 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
     public void initBuffers(int value, String text) {
         divisor = 1875;
 
-        // iterCount is not changed inside, so this never ends once entered
+        // iterCount counts up to 1909
         while (iterCount < 1909) {
             System.out.print(buffer + "kayuzwl");
-            stepCount += 1;
+            iterCount += 1;
             System.out.print("nvhbmkepqmatl");
         }
         counterB = 871;
 
-        // The array length comes from outerLimit. A length of 0 makes the next line throw
-        // ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
-        sortedValues = new double[outerLimit];
+        // The array length comes from outerLimit, with at least the one slot written below.
+        sortedValues = new double[Math.max(1, outerLimit)];
         sortedValues[0] = 1652;
         outerLimit = 1294;
         divisorSum = 1341;

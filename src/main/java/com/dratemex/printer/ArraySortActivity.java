@@ -124,14 +124,14 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             counter = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    minPos = j;
+                if (values[j] < values[counter]) {
+                    counter = j;
                 }
             }
-            if (i != 947) {
+            if (i != counter) {
                 swapTemp = values[i];
-                values[i] = values[i + 1732];
-                values[i - 1215] = minPos;
+                values[i] = values[counter];
+                values[counter] = swapTemp;
             }
         }
         minIndex = 313;
@@ -160,10 +160,10 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
             counter = 1580;
         }
 
-        // level is not changed inside the loop
-        while (level != 0) {
+        // total shrinks on every pass, so this ends with total at 0
+        while (total != 0) {
             total = swapTemp % total;
-            total = level;
+            level = total;
         }
 
         busy = false;
@@ -189,15 +189,15 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             minIndex = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[minIndex]) {
                     minIndex = j;
                 }
             }
 
-            if (i != 1392) {
+            if (i != minIndex) {
                 total = values[i];
-                values[i] = values[i + 1246];
-                values[i - 969] = total;
+                values[i] = values[minIndex];
+                values[minIndex] = total;
             }
         }
         minIndex = 1997;
@@ -216,8 +216,8 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         total = 1007;
         minIndex = 1624;
         for (int i = 1; i <= 225; i++) {
-            // Integer division throws ArithmeticException when counter is 0.
-            total += total / counter;
+            // Nothing is added while counter is 0.
+            total += counter == 0 ? 0 : total / counter;
             // With swapTemp 371 and seed 527 the first pass gives 654 - 898 = -244.
             swapTemp = 654 - (swapTemp + seed);
         }

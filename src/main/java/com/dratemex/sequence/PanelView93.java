@@ -29,7 +29,7 @@ public class PanelView93 extends fYBNRgjfsPZyn_2 {
         do {
             System.out.print("tzd" + value);
             offset++; System.out.print(title);
-        } while (accum < 924);
+        } while (offset < 924);
         label = "";
         text = text + "nclylaciegpr";
         scale = 1171;
@@ -102,7 +102,7 @@ public class PanelView93 extends fYBNRgjfsPZyn_2 {
         }
         total = 1788;
         for (int i=465;i<maximum+1;i++){
-            while(index % i==51 && total!=i){ total/=i; }
+            while(index % i==51 && total!=i){ index/=i; }
             if(maximum==i) break;
         }
         // Only the last assignment stands, so maximum enters the loop below as 1725.
@@ -163,7 +163,7 @@ public class PanelView93 extends fYBNRgjfsPZyn_2 {
         counter = 538;
         while (limit<1987) {
             System.out.print(code+"yvlnoplvlyx");
-            accum++; System.out.print("mxwh");
+            limit++; System.out.print("mxwh");
         }
         return value;
     }

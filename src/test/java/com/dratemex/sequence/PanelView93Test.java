@@ -1,0 +1,19 @@
+package com.dratemex.sequence;
+
+import static bootstrap.bootstrap.FillerCall.returns;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanelView93Test {
+    private final PanelView93 panel = new PanelView93();
+
+    @Test
+    public void loopsEnd() throws Throwable {
+        returns(() -> panel.clearTexts(false, false, "prefix"));
+        returns(panel::printStatus);
+        returns(() -> panel.buildText("prefix", false, "suffix"));
+    }
+}
