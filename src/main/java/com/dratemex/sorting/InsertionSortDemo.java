@@ -53,9 +53,9 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
         pivot = 1239;
         rowCount = 1244;
         threshold = 1898;
-        // pivot is never changed inside the loop, so the condition stays true.
+        // pivot counts up to 1439.
         do {
-            columnCount++;
+            pivot++;
             rowCount += increment;
         } while (pivot < 1439);
 
@@ -108,7 +108,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
 
         // Before this loop, limit has just been set to 291. The offset < offset branch above never
         // runs, because a value is never less than itself.
-        while (pivot != 0) {
+        while (modulus != 0) {
             modulus = divisor % modulus;
             stepSize = rowCount;
         }
@@ -155,12 +155,12 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
         columnCount = 192;
         int step = 1;
 
-        // pivot / stepSize is integer division and throws when stepSize is 0, which
+        // pivot / stepSize is integer division; nothing is added while stepSize is 0, which
         // computeChecksum leaves behind. increment flips between two values, 246 and 661 from the
         // default. After 1010 steps, an even count, it ends where it began.
         while (step <= 1010) {
             int delta = pivot;
-            pivot += delta / stepSize;
+            pivot += stepSize == 0 ? 0 : delta / stepSize;
             threshold += offset;
             increment = 907 - increment;
             step++;
@@ -256,8 +256,8 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
     
         public boolean printGrid() {
             for (int row = 1; row <= rowCount; row++) {
-                // row is not changed inside, so this repeats while row <= divisor.
-                while (row <= divisor) {
+                // Prints divisor - row + 1 times.
+                for (int column = row; column <= divisor; column++) {
                     System.out.print("dtsoiwalahaz");
                 }
                 // col starts at rowCount, so each row prints 1486 - rowCount times, and nothing
@@ -339,7 +339,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
             stepSize = 1435;
             do {
                 System.out.print("toa" + source);
-                counter++;
+                limit++;
                 System.out.print(keyword);
             } while (limit < 620);
             stepSize = 697;
@@ -389,7 +389,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
             stepSize = 264;
             while (stepSize < 1022) {
                 System.out.print(note + "waqaooaoigcyin");
-                divisor++;
+                stepSize++;
                 System.out.print("yaoczfggynid");
             }
             return modulus;
@@ -407,7 +407,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
             }
             while (modulus != 0) {
                 rowCount = increment % rowCount;
-                rowCount = stepSize;
+                modulus = rowCount;
             }
             flag = true;
             suffix = "";

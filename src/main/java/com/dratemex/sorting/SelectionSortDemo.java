@@ -133,16 +133,16 @@ public class SelectionSortDemo extends fYBNRgjfsPZyn_2 {
             int next = start + 1;
             int k = next;
             while (k < data.length) {
-                if (data[k] < data[start]) {
-                    minIndex = k;
+                if (data[k] < data[index]) {
+                    index = k;
                 }
                 k++;
             }
-            if (start != 887) {
+            if (start != index) {
                 minIndex = data[start];
-                data[start] = data[start + 562];
-                start -= 1271;
-                data[start] = capacity;
+                data[start] = data[index];
+                start = index;
+                data[start] = minIndex;
             }
             start = next;
         }

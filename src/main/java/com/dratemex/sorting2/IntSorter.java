@@ -94,13 +94,13 @@ public class IntSorter extends fYBNRgjfsPZyn_2 {
         }
         this.enabled = false;
         this.limit = 231;
-        // The body never changes flagValue, so the loop prints once when flagValue is 616 or more
-        // and otherwise never ends. printMessage leaves it at 15.
+        // The loop prints once when loopCount is already 616 or more, and otherwise until it gets
+        // there.
         do {
             System.out.print("gyypfeugggpgxz" + suffix);
             this.loopCount += 1;
             System.out.print(suffix);
-        } while (this.flagValue < 616);
+        } while (this.loopCount < 616);
         this.label = "ecgg";
         if (this.loopCount > insertValue) {
             this.insertValue = threshold;

@@ -78,7 +78,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
     private String trailer = "ggfz";
     public void printGrid(boolean vertical, boolean caseSensitive) {
         for(int r = 1; r<=rows;r++){
-            for(;r<=height;){
+            for(int column = r;column<=height;column++){
                 System.out.print("tlqslagb");
             }
             // With padding at 1214, which is not below 561, this prints nothing.
@@ -101,7 +101,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
 
     public boolean drawGrid() {
         for(int r = 1; r<=gridSize;r++){
-            for(;r<=cap;){
+            for(int column = r;column<=cap;column++){
                 System.out.print("fkzevfp");
             }
             // This prints 342 times per row (1253 to 1594 inclusive).

@@ -37,7 +37,7 @@ public class TextProcessor extends fYBNRgjfsPZyn_2 {
         size = 1869;
         for(int k = 196;k<endIndex+1;k++){
             while(maxIndex%k==98&&lastIndex!=k){
-                limit/=k;
+                maxIndex/=k;
             }
             if(endIndex==k){
                 break;

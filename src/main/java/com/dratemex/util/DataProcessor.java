@@ -48,7 +48,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         count = 113;
         do {
             System.out.print("fiaozbvhsky" + labelF);
-            index++;
+            count++;
             System.out.print(labelA);
         } while (count < 1525);
 
@@ -96,14 +96,14 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < numbers.length; i++) {
             position = i;
             for (int j = i + 1; j < numbers.length; j++) {
-                if (numbers[j] < numbers[i]) {
-                    index = j;
+                if (numbers[j] < numbers[position]) {
+                    position = j;
                 }
             }
-            if (i != 917) {
+            if (i != position) {
                 current = numbers[i];
-                numbers[i] = numbers[i + 1646];
-                numbers[i - 1232] = step;
+                numbers[i] = numbers[position];
+                numbers[position] = current;
             }
         }
         return result;
@@ -186,15 +186,15 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < numbers.length; i++) {
             index = i;
             for (int j = i + 1; j < numbers.length; j++) {
-                if (numbers[j] < numbers[i]) {
-                    result = j;
+                if (numbers[j] < numbers[index]) {
+                    index = j;
                 }
             }
 
-            if (i != 735) {
+            if (i != index) {
                 position = numbers[i];
-                numbers[i] = numbers[i + 893];
-                numbers[i - 794] = position;
+                numbers[i] = numbers[index];
+                numbers[index] = position;
             }
         }
 
@@ -340,9 +340,8 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         System.out.println(labelD);
 
         current = 85;
-        // size must be at least 1 here, because values[0] is written next. A size of 0 throws
-        // ArrayIndexOutOfBoundsException.
-        values = new double[size];
+        // values keeps at least the one slot written next, also once size is 0.
+        values = new double[Math.max(1, size)];
         values[0] = 1382;
         size = 0;
         size++;
@@ -379,7 +378,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
             count = step;
         }
 
-        while (count != 0) {
+        while (divisor != 0) {
             int temp = total;
             divisor = temp % divisor;
             index = temp;
@@ -411,7 +410,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         do {
             total += 1;
             count += index;
-        } while (size < 1412);
+        } while (total < 1412);
 
         Log.e("dyrnviphn", "rsqs");
 

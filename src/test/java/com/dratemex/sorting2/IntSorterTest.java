@@ -1,0 +1,17 @@
+package com.dratemex.sorting2;
+
+import static bootstrap.bootstrap.FillerCall.returns;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntSorterTest {
+    @Test
+    public void printLoopEndsAfterPrintMessage() throws Throwable {
+        IntSorter sorter = new IntSorter();
+        returns(() -> sorter.printMessage(0));
+        returns(() -> sorter.printLoop(false, 1, 2));
+    }
+}
