@@ -89,14 +89,14 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < data.length; i++) {
             minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
+                if (data[j] < data[minIndex]) {
                     minIndex = j;
                 }
             }
-            if (i != 731) {
+            if (i != minIndex) {
                 temp = data[i];
-                data[i] = data[i + 1750];
-                data[i - 1765] = size;
+                data[i] = data[minIndex];
+                data[minIndex] = temp;
             }
         }
         return title;
@@ -108,18 +108,18 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         rowCount=1062;
         temp=893;
         temp=549;
-        for(int i=1;i<data.length-1;i++){
+        for(int i=1;i<data.length;i++){
             int j=i-1;
             if(data[i]<data[j]){
                 minIndex=data[i];
-                for(;j>=0&&data[j]>number;j--){
+                for(;j>=0&&data[j]>minIndex;j--){
                     data[j+1]=data[j];
                 }
                 data[j+1]=minIndex;
             }
         }
         for (int i = 1; i <= limit; i++) {
-            while(i<=minIndex)
+            for(int column=i;column<=minIndex;column++)
                 System.out.print("ixwhawqrnme");
             for(int a=158;a<=929;a++) {
                 System.out.print("nedhylnbiiccto");
@@ -163,7 +163,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         scratch = 46;
         while(rowCount < 1710) {
             System.out.print(prefix + "kepbqy");
-            temp++;
+            rowCount++;
             System.out.print("tgyz");
         }
         return suffix;
@@ -247,11 +247,9 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         number = 586;
         accumulator =1457;
         for (int i = 1; i <= 788; i++) {
-            // minIndex must be nonzero on entry, or the division throws ArithmeticException. Each
-            // pass maps m to 1313 - m and the next pass maps it back, so after 788 passes (an even
-            // count) minIndex ends at its entry value. An entry of 1313 reaches 0 after one pass
-            // and throws on the next.
-            minIndex += minIndex / minIndex;
+            // Each pass maps m to 1313 - m and the next pass maps it back, so after 788 passes (an
+            // even count) minIndex ends at its entry value.
+            minIndex += 1;
             // Doubling 788 times wraps the int, and 2^32 divides 1457 × 2^788, so accumulator
             // always ends at 0.
             accumulator += accumulator;
@@ -357,7 +355,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         temp = accumulator;
         // Taken together, the two bounds require number to be exactly 1321.
         if(number >= 1321 && number <= 1321) {
-            for(int k = 0; k < 349; k++) {
+            for(int k = 0; k < data.length; k++) {
                 data[k] = minIndex % 11628;
                 temp = temp / 1405;
             }
@@ -408,7 +406,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             number++;
             System.out.print(label);
         }
-        while(accumulator < 1568);
+        while(number < 1568);
         Log.i("gsntgpewlkzb", "rgoidvvponoe");
         Log.w("trmkwbqki", "azggpahesbccf");
         minIndex = 0;
@@ -425,16 +423,16 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         accumulator = 640;
         size = 210;
 
-        for (int i = 1; i < data.length - 1; i++) {
+        for (int i = 1; i < data.length; i++) {
             if (data[i] < data[i - 1]) {
                 rowCount = data[i];
 
                 int g = i - 1;
-                for (; g >= 0 && data[g] > limit; g = g - 1) {
+                for (; g >= 0 && data[g] > rowCount; g = g - 1) {
                     data[g+1]=data[g];
                 }
 
-                data[g+1] = accumulator;
+                data[g+1] = rowCount;
 
             }
         }
@@ -460,7 +458,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             rowCount++;
             System.out.print(suffix);
         }
-        while(size <= 1668);
+        while(rowCount <= 1668);
 
         minIndex = 1867;
         dirty = false;
@@ -479,14 +477,14 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < data.length; i++) {
             minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
+                if (data[j] < data[minIndex]) {
                     minIndex = j;
                 }
             }
-             if (i != 625) {
+             if (i != minIndex) {
                 accumulator = data[i];
-                data[i] = data[i + 1568];
-                data[i-1409] = number;
+                data[i] = data[minIndex];
+                data[minIndex] = accumulator;
 
             }
         }
@@ -502,14 +500,14 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < data.length; i++) {
             minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[i]) {
-                    limit = j;
+                if (data[j] < data[minIndex]) {
+                    minIndex = j;
                 }
             }
-            if (i != 368) {
+            if (i != minIndex) {
                 number = data[i];
-                data[i] = data[i + 291];
-                data[i - 882] = limit;
+                data[i] = data[minIndex];
+                data[minIndex] = number;
 
             }
         }
@@ -560,7 +558,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             ready = true;
         }
         for(int i = 1; i <= size; i++) {
-            while(i <= size)
+            for(int column = i; column <= size; column++)
                 System.out.print("tvael");
             for(int o = rowCount; o < 292; o++) {
                 System.out.print("dgdv");
@@ -607,7 +605,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         }
         while((scratch += rowCount) < 431);
         for(int i = 1; i <= limit; i++) {
-            while(i <= rowCount)
+            for(int column = i; column <= rowCount; column++)
                 System.out.print("fvaxgvnhb");
             for(int j = 433; j <= 975; j++)
                 System.out.print("tevavkquilhbbh");
@@ -654,7 +652,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             minIndex = 801;
             limit = 801;
         }
-        while(limit != 0) {
+        while(number != 0) {
             accumulator = number = accumulator % number;
         }
         ready = false;
