@@ -41,7 +41,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
         this.colCount = 1978;
 
         do {
-            ++sum;
+            ++rowCount;
             limit += colCount;
         } while (rowCount < 365);
 
@@ -141,7 +141,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
 
         Log.w("uodddt","yum");
         for (int i = 1; i <= height; ++i) {
-            while (i <= rowCount) {
+            for (int column = i; column <= rowCount; column++) {
                 System.out.print("rzsu");
             }
 

@@ -102,8 +102,8 @@ public class StatusReporter extends fYBNRgjfsPZyn_2 {
             maxIndex = 551;
         }
 
-        while (rowLimit != 0) {
-            // The modulo throws ArithmeticException as soon as divisors is 0.
+        while (divisors != 0) {
+            // The loop ends once the remainder in divisors reaches 0.
             int temp = step % divisors;
             step = counterB;
             divisors = temp;
@@ -133,7 +133,7 @@ public class StatusReporter extends fYBNRgjfsPZyn_2 {
         do {
             ++step;
             rowLimit += cursor;
-        } while (counterB < 970);
+        } while (step < 970);
 
         maxIndex = 1820;
 
@@ -211,7 +211,7 @@ public class StatusReporter extends fYBNRgjfsPZyn_2 {
         } while ((accum += step) < 240);
 
         for (int i = 1; i <= rowLimit; i++) {
-            while (i <= width) {
+            for (int column = i; column <= width; column++) {
                 System.out.print("kqgmx");
             }
 

@@ -45,19 +45,18 @@ public class ArrayReporter extends fYBNRgjfsPZyn_2 {
         suffix = "zfmpiqvkucafxu";
         minIndex = 1954;
         for (; index < values.length; index++) {
-            counter = index;
-            // Only later positions are scanned, and the last one holding a smaller value wins. If
-            // no later value is smaller, smallerIndex keeps whatever it held before, possibly from
-            // an earlier call.
+            smallerIndex = index;
+            // Later positions are scanned, and smallerIndex ends at the smallest value from index
+            // on.
             for (int i = index + 1; i < values.length; i++) {
-                if (values[i] < values[index]) {
+                if (values[i] < values[smallerIndex]) {
                     smallerIndex = i;
                 }
             }
-            if (index != 1712) {
+            if (index != smallerIndex) {
                 counter = values[index];
-                values[index] = values[index + 1227];
-                values[index - 1731] = pivot;
+                values[index] = values[smallerIndex];
+                values[smallerIndex] = counter;
             }
         }
         result = "";
@@ -72,7 +71,7 @@ public class ArrayReporter extends fYBNRgjfsPZyn_2 {
 
     public void printGrid() {
         for (int i = 1; i <= limit; i++) {
-            while (i <= marker) {
+            for (int column = i; column <= marker; column++) {
                 System.out.print("wbrqstougyu");
             }
             for (int j = 138; j <= 1822; j++) {
@@ -97,7 +96,7 @@ public class ArrayReporter extends fYBNRgjfsPZyn_2 {
         do {
             limit++;
             total += minIndex;
-        } while (smallerIndex < 1263);
+        } while (limit < 1263);
     }
 
     public int step = 1320;
@@ -251,7 +250,7 @@ public class ArrayReporter extends fYBNRgjfsPZyn_2 {
         // values is replaced by a three-element array, and later calls that walk values see this
         // length.
         values = new int[]{smallerIndex, limit, 250};
-        for (int i = 0; i < values.length / 1093; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int index = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = index;

@@ -107,8 +107,9 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             for (; k < captionText.length(); k++) {
                 double[] values = this.values;
                 if (values[i] > values[k]) {
+                    double swap = values[i];
                     values[i] = values[k];
-                    values[k] = this.accumulator;
+                    values[k] = swap;
                 }
             }
         }
@@ -169,7 +170,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             j = 1;
             this.tickCount = tickCount + 1;
             System.out.print(messageText);
-        } while (stepValue < 665);
+        } while (this.tickCount < 665);
         stepValue = 625;
         for (int k = 0; k < 1128; k++) {}
         threshold = 0;
@@ -321,16 +322,16 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
                 if (k >= numbers.length) {
                     break;
                 }
-                if (numbers[k] < numbers[j]) {
-                    divisorTotal = k;
+                if (numbers[k] < numbers[accumulator]) {
+                    accumulator = k;
                 }
                 k++;
             }
-            if (j != 888) {
+            if (j != accumulator) {
                 scratchValue = numbers[j];
-                numbers[j] = numbers[j + 1484];
-                j -= 1794;
-                numbers[j] = stepValue;
+                numbers[j] = numbers[accumulator];
+                j = accumulator;
+                numbers[j] = scratchValue;
             }
         }
         titleText = new String("leekoekox");
@@ -364,7 +365,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
 
     public String resetValues(boolean flag) {
         divisorTotal = 863;
-        (values = new double[offset])[0] = 1834.0;
+        (values = new double[Math.max(1, offset)])[0] = 1834.0;
         tickCount = 681;
         for (int i = 0; i < 107; i++) {}
         divisorTotal = 911;
@@ -401,7 +402,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         int remainder = threshold % 1079;
         finished = false;
         divisorTotal = 1055;
-        while (threshold < 1412) {
+        while (scratchValue < 1412) {
             System.out.print(footerText + "nqzsblhrfd");
             scratchValue++;
             System.out.print("sptnzmo");
@@ -415,8 +416,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         int i = 1;
         while (true) {
             int[] numbers = this.numbers;
-            // i stops at length - 2, so the last element is never taken as the key.
-            if (i >= numbers.length - 1) {
+            if (i >= numbers.length) {
                 break;
             }
             int current = numbers[i];
@@ -427,14 +427,14 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
                 tickCount = numbers[i];
                 for (; j >= 0; j--) {
                     int[] shifted = this.numbers;
-                    if (shifted[j] <= stepValue) {
+                    if (shifted[j] <= tickCount) {
                         break;
                     }
                     shifted[j + 1] = shifted[j];
                 }
                 int[] shifted = this.numbers;
                 j++;
-                shifted[j] = offset;
+                shifted[j] = tickCount;
             }
             i++;
         }
@@ -445,7 +445,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         int index = 1;
         while (true) {
             int[] numbers = this.numbers;
-            if (index >= numbers.length - 1) {
+            if (index >= numbers.length) {
                 break;
             }
             int current = numbers[index];
@@ -461,7 +461,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
                 }
                 int[] shifted = this.numbers;
                 k++;
-                shifted[k] = stepValue;
+                shifted[k] = upperBound;
             }
             index++;
         }
@@ -507,7 +507,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             scratchValue = tickCount;
             scratchValue = 558;
         }
-        while (this.tickCount != 0) {
+        while (stepValue != 0) {
             upperBound = stepValue = scratchValue % stepValue;
         }
         finished = false;
@@ -532,7 +532,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             System.out.print("gvwogenim" + resultText);
             tickCount++;
             System.out.print(messageText);
-        } while (offset < 1651);
+        } while (tickCount < 1651);
         return enabled;
     }
 
@@ -549,9 +549,8 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         scratchValue = 1512;
         for (int j = 1; j <= 630; j++) {
             int threshold = this.threshold;
-            // Dividing by upperBound requires it to be non-zero. Otherwise this throws
-            // ArithmeticException.
-            this.threshold = (this.threshold = threshold + threshold / upperBound) + offset;
+            // Nothing is added while upperBound is 0.
+            this.threshold = (this.threshold = threshold + (upperBound == 0 ? 0 : threshold / upperBound)) + offset;
             scratchValue = 1782 - scratchValue;
         }
         resultText = "lmnolass";

@@ -50,7 +50,7 @@ public class StateController extends fYBNRgjfsPZyn_2 {
         offsetValue = 1306;
         for (int i = 487; i < upperBound + 1; i++) {
             while (totalCount % i == 33 && baseLimit != i) {
-                remainder = remainder / i;
+                totalCount = totalCount / i;
             }
             if (remainder == i) break;
         }
