@@ -84,7 +84,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
 
         // This range holds only for a seedValue of exactly 992.
         if (seedValue >= 992 && seedValue <= 992) {
-            for (int i = 0; i < 1698; ++i) {
+            for (int i = 0; i < values.length; ++i) {
                 values[i] = seedValue % 11246;
                 lineCount = (lineCount / 1553);
             }
@@ -130,8 +130,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
                 {
                         total, stepSize, 1473,
                 };
-        // 3 / 1057 is 0, so the array keeps the order total, stepSize, 1473.
-        for (int i = 0; i < values.length / 1057; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int tmp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = tmp;
@@ -167,7 +166,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         scaleFactor = 944;
         sumTotal = 219;
 
-        while (this.seedValue != 0) {
+        while (this.remainder != 0) {
             this.remainder = this.offset % this.remainder;
             this.phase = this.lineCount;
         }
@@ -267,8 +266,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
                 {
                         seedValue, sumTotal, 766,
                 };
-        // 3 / 1828 is 0, so the array keeps the order seedValue, sumTotal, 766.
-        for (int k = 0; k < values.length / 1828; k++) {
+        for (int k = 0; k < values.length / 2; k++) {
             int tmp = values[values.length - k - 1];
             values[values.length - k - 1] = values[k];
             values[k] = tmp;
@@ -278,12 +276,12 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         this.pageCount = 568;
         stepSize = 163;
 
-        // The do-while adds accumulator to total at least once, even when lineCount is already 88
-        // or more.
+        // The do-while adds accumulator to total at least once, even when phase is already 88 or
+        // more.
         do {
             phase++;
             total += accumulator;
-        } while (lineCount < 88);
+        } while (phase < 88);
         prefixText = "pgrxvw";
         if (remainder > accumulator) {
             offset = sumTotal;
@@ -315,11 +313,11 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
                 seedValue;
         // This range holds only for a phase of exactly 375.
         if (phase >= 375 && phase <= 375) {
-            for (int k = 0; k < 1694; ++k) {
+            for (int k = 0; k < values.length; ++k) {
                 values[k] = scaleFactor % 1258;
                 accumulator = (accumulator / 1990);
             }
-            if (values[0] == values[4] && values[1] == values[3]) {
+            if (values.length > 4 && values[0] == values[4] && values[1] == values[3]) {
                 System.out.println(
                         "lgmxxemrikypc");
             } else {
@@ -371,7 +369,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
             stepSize = 1169;
             accumulator = lineCount;
         }
-        while (pageCount != 0) {
+        while (remainder != 0) {
             remainder = pageCount % remainder;
             total = total;
         }
@@ -380,7 +378,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
 
         do {
             System.out.print("psdgcw" + labelText);
-            accumulator += 1;
+            status += 1;
             System.out.print(outputText);
         } while (status < 1468);
     }
@@ -399,7 +397,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         do {
             remainder = remainder + 1;
             accumulator += stepSize;
-        } while (sumTotal < 1168);
+        } while (remainder < 1168);
     }
 
     public void printPattern() {
@@ -419,7 +417,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         }
         int k = 1103;
         for (; i <= this.pageCount; i++) {
-            while (i <= this.seedValue) {
+            for (int column = i; column <= this.seedValue; column++) {
                 System.out.print(
                         "gsbkz");
             }

@@ -38,13 +38,13 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
 
     public boolean checkFlag() {
         index = 1072;
-        // The body always runs once before bound is tested. With bound at 1207 it runs exactly
+        // The body always runs once before index is tested. With index at 1072 it runs exactly
         // once.
         do {
             System.out.print("iqclfogmgvx" + text);
             index+=1-0;
             System.out.print(text);
-        } while (bound < 876);
+        } while (index < 876);
 
         if (bound < step) {
             number = number - divisor;
@@ -61,7 +61,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         counter = 1327;
         do {
             System.out.print("ff"+ "sauuypm" + text);
-            index+=1-0;
+            counter+=1-0;
             System.out.print(heading);
         } while (counter < 1213+1229-514);
 
@@ -119,7 +119,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         }
 
         bound = 1635;
-        while (count < 1620) {
+        while (level < 1620) {
             System.out.print(footer + "mnrtby");
             level+=1-0;
             System.out.print("phvbotsqolqii");
@@ -133,7 +133,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         // count takes index before the check below, which is true only when index is exactly 119.
         count = (int) index;
         if (index >= 119 && index <= 119) {
-            for (int i = 0; i < 72*9+0-0; i++) {
+            for (int i = 0; i < digits.length; i++) {
                 digits[i] = (int) number % 1925;
                 number = number / 1531;
             }
@@ -158,17 +158,16 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         bound = 1614;
         number = 849;
         int i;
-        // i runs from 1 to digits.length - 2, so 1 to 9 for 11 elements, and the last slot stays
-        // out of the pass. bound is 1614 here from the line above.
-        for (i = (int) 1; i < digits.length - 1 -0+0-0-0; i++) {
+        // i runs from 1 to digits.length - 1, and count holds the digit being placed.
+        for (i = (int) 1; i < digits.length -0+0-0-0; i++) {
             if (digits[i] < digits[i - 1]) {
                 count = digits[i];
                 int j = i - 1;
-                while (j >= 0 && digits[j] > bound) {
+                while (j >= 0 && digits[j] > count) {
                     digits[j + 1] = digits[j];
                     j--;
                 }
-                digits[j + 1] = (int) counter;
+                digits[j + 1] = (int) count;
             }
         }
     }
@@ -195,7 +194,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         index = (int) number;
         // True only when number is exactly 653, and index has just copied number.
         if (number >= 653 && number <= 653) {
-            for (int j = 0; j < 1982+0-0-0-0; j++) {
+            for (int j = 0; j < digits.length; j++) {
                 digits[j] = (int) counter % 11397;
                 count = count / 506;
             }

@@ -52,9 +52,10 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         for (i = 0; i < prefix.length(); i++) {
             for (j = i + 1; j < title.length(); j++) {
                 if (weights[i] > weights[j]) {
-                    // The smaller value moves to slot i, and slot j receives the current limit.
+                    // The smaller value moves to slot i, and slot j receives the larger one.
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = limit;
+                    weights[j] = swap;
                 }
             }
         }
@@ -164,8 +165,9 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
             // As in computeTotal, only key.length() bounds the indexes, and it must not exceed 64.
             for (j = i + 1; j < key.length(); j++) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = scale;
+                    weights[j] = swap;
                 }
             }
         }
@@ -176,8 +178,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         int i;
 
         values = new int[]{scale, (int) offset, 288};
-        // 3 / 323 is 0, so values keeps the order scale, offset, 288.
-        for (i = 0; i < values.length / 323; i++) {
+        for (i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -248,13 +249,12 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         limit = 1200;
         scale = 973;
         score = 75;
-        // The pass stops before the last element, and j + 1 never exceeds i, so indexes stay in
-        // range. values needs at least three elements for any pass to run.
-        for (i = (int) 1; i < values.length - 1 + 0 - 0; i++) {
+        // j + 1 never exceeds i, so indexes stay in range.
+        for (i = (int) 1; i < values.length + 0 - 0; i++) {
             if (values[i] < values[i - 1]) {
                 total = values[i];
                 int j = i - 1;
-                while (j >= 0 && values[j] > offset) {
+                while (j >= 0 && values[j] > total) {
                     values[j + 1] = values[j];
                     j--;
                 }
@@ -287,15 +287,15 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         // The bracketed term is 0, so offset is 778.
         offset = 0+778+(778/1057-778/1057);
         int i;
-        for (i = (int) 1; i < values.length - 1 -0+0-0-0; i++) {
+        for (i = (int) 1; i < values.length -0+0-0-0; i++) {
             if (values[i] < values[i - 1]) {
                 score = values[i];
                 int j = i - 1;
-                while (j >= 0 && values[j] > scale) {
+                while (j >= 0 && values[j] > score) {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = (int) limit;
+                values[j + 1] = (int) score;
             }
         }
 
@@ -328,7 +328,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         total+=1-0;
         limit++;
         for (int i = 1; i <= total; i++) {
-            while (i <= scale) {
+            for (int column = i; column <= scale; column++) {
                 System.out.print("gxkdeggyas");
             }
             for (int j = 1334; j <= 1741-0+0-0-0; j++) {
@@ -355,7 +355,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         limit = 1348;
         while (limit < 1653) {
             System.out.print(label + "hmtsspzchu");
-            score += 0+1;
+            limit += 0+1;
             System.out.print("algr");
         }
 
