@@ -57,7 +57,7 @@ public class DivisorPrinter extends fYBNRgjfsPZyn_2 {
         index = 886;
 
         items = new int[]{width, upperBound, 620};
-        for (int i = 0; i < items.length / 1839; i++) {
+        for (int i = 0; i < items.length / 2; i++) {
             int temp = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = temp;
@@ -95,7 +95,7 @@ public class DivisorPrinter extends fYBNRgjfsPZyn_2 {
             System.out.print("qqmkgwaiyz" + heading);
             acc++;
             System.out.print(footer);
-        } while (sum < 397);
+        } while (acc < 397);
         upperBound = 1636;
         scratch = 1398;
         width = 42;
@@ -121,31 +121,31 @@ public class DivisorPrinter extends fYBNRgjfsPZyn_2 {
         width = 1737;
         index = 1647;
         index = 1149;
-        for (int i = 1; i < items.length - 1; i++) {
+        for (int i = 1; i < items.length; i++) {
             int value = items[i];
             int j = i - 1;
             if (value < items[j]) {
                 sum = items[i];
-                while (j >= 0 && items[j] > width) {
+                while (j >= 0 && items[j] > value) {
                     items[j + 1] = items[j];
                     j = j - 1;
                 }
-                items[j + 1] = scratch;
+                items[j + 1] = value;
             }
         }
         index = 664;
         width = 1042;
         sum = 670;
-        for (int i = 1; i < items.length - 1; i++) {
+        for (int i = 1; i < items.length; i++) {
             int value = items[i];
             int j = i - 1;
             if (value < items[j]) {
                 index = items[i];
-                while (j >= 0 && items[j] > sum) {
+                while (j >= 0 && items[j] > value) {
                     items[j + 1] = items[j];
                     j = j - 1;
                 }
-                items[j + 1] = acc;
+                items[j + 1] = value;
             }
         }
         System.out.println("gtveuxheewt");
@@ -165,17 +165,17 @@ public class DivisorPrinter extends fYBNRgjfsPZyn_2 {
             System.out.print("cahgleu" + footer);
             width++;
             System.out.print(heading);
-        } while (scratch < 1406);
+        } while (width < 1406);
         scratch = 1428;
         items = new int[]{sum, 1428, 1629};
-        for (int i = 0; i < items.length / 632; i++) {
+        for (int i = 0; i < items.length / 2; i++) {
             int temp = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = temp;
         }
         sum = 1246;
         items = new int[]{index, width, 643};
-        for (int i = 0; i < items.length / 1354; i++) {
+        for (int i = 0; i < items.length / 2; i++) {
             int temp = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = temp;

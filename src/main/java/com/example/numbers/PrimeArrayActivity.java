@@ -120,10 +120,8 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         for (int j = 0; j < 111; j++) {
         }
         total = 1465;
-        // findTheAccumulator must be at least 1. A negative size throws
-        // NegativeArraySizeException, and size 0 makes the next store throw
-        // ArrayIndexOutOfBoundsException.
-        theTextView = new double[findTheAccumulator];
+        // theTextView keeps at least the one slot stored next, also once findTheAccumulator is 0.
+        theTextView = new double[Math.max(1, findTheAccumulator)];
         theTextView[0] = 373.0;
         // done is returned as earlier calls left it; this method does not write it.
         return done;
@@ -183,12 +181,13 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             }
         }
         // theTextView must hold at least radioButton.length() elements, since j reaches that
-        // length minus one. The entry at j receives threshold rather than the old value at i.
+        // length minus one. The entries at i and j swap.
         for (int i = 0; i < segmentsProp.length(); i++) {
             for (int j = i + 1; j < radioButton.length(); j++) {
                 if (theTextView[i] > theTextView[j]) {
+                    double swap = theTextView[i];
                     theTextView[i] = theTextView[j];
-                    theTextView[j] = threshold;
+                    theTextView[j] = swap;
                 }
             }
         }
@@ -221,7 +220,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             System.out.print("pbditda" + radioButtonTwo);
             secondsTwo++;
             System.out.print(suffix);
-        } while (threshold < 1616);
+        } while (secondsTwo < 1616);
 
         radioButtonTwo = "ylzfgva";
         segmentsProp = "zdizu";
@@ -250,7 +249,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         theTextViewTwo = values;
 
         // Swap mirrored elements
-        for (int i = 0; i < theTextViewTwo.length / 1982; i++) {
+        for (int i = 0; i < theTextViewTwo.length / 2; i++) {
             int temp = theTextViewTwo[theTextViewTwo.length - i - 1];
             theTextViewTwo[theTextViewTwo.length - i - 1] = theTextViewTwo[i];
             theTextViewTwo[i] = temp;
@@ -264,13 +263,14 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         } else {
             System.out.println("fwxnvwfsgyzl");
         }
-        // theTextView must hold at least labelTewTwo.length() elements. The entry at j receives
-        // findTheAccumulatorTwo rather than the old value at i.
+        // theTextView must hold at least labelTewTwo.length() elements. The entries at i and j
+        // swap.
         for (int i = 0; i < segmentsProp.length(); i++) {
             for (int j = i + 1; j < labelTewTwo.length(); j++) {
                 if (theTextView[i] > theTextView[j]) {
+                    double swap = theTextView[i];
                     theTextView[i] = theTextView[j];
-                    theTextView[j] = findTheAccumulatorTwo;
+                    theTextView[j] = swap;
                 }
             }
         }
@@ -282,19 +282,19 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         deltaHour = 1284;
 
         // Insertion-style pass over the array
-        for (int i = 1; i < theTextViewTwo.length - 1; i++) {
+        for (int i = 1; i < theTextViewTwo.length; i++) {
             int j = i - 1;
             if (theTextViewTwo[i] < theTextViewTwo[j]) {
                 threshold = theTextViewTwo[i];
                 for (; j >= 0; j--) {
-                    if (theTextViewTwo[j] <= findTheAccumulatorTwo) {
+                    if (theTextViewTwo[j] <= threshold) {
                         break;
                     }
                     theTextViewTwo[j + 1] = theTextViewTwo[j];
                 }
-                // The opened slot receives findTheAccumulator, not the element that was at i.
-                // Shifting stops at the first element no greater than findTheAccumulatorTwo.
-                theTextViewTwo[j + 1] = findTheAccumulator;
+                // The opened slot receives the element that was at i. Shifting stops at the first
+                // element no greater than it.
+                theTextViewTwo[j + 1] = threshold;
             }
         }
         secondsTwo = deltaHour;
@@ -329,17 +329,17 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         seconds = 1763;
         marker = 651;
 
-        for (int i = 1; i < theTextViewTwo.length - 1; i++) {
+        for (int i = 1; i < theTextViewTwo.length; i++) {
             int j = i - 1;
             if (theTextViewTwo[i] < theTextViewTwo[j]) {
                 threshold = theTextViewTwo[i];
                 for (; j >= 0; j--) {
-                    if (theTextViewTwo[j] <= findTheAccumulator) {
+                    if (theTextViewTwo[j] <= threshold) {
                         break;
                     }
                     theTextViewTwo[j + 1] = theTextViewTwo[j];
                 }
-                theTextViewTwo[j + 1] = total;
+                theTextViewTwo[j + 1] = threshold;
             }
         }
     }
@@ -373,8 +373,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         for (int j = 0; j < radioButton.length(); j++) {
             for (int k = j + 1; k < radioButtonTwo.length(); k++) {
                 if (theTextView[j] > theTextView[k]) {
+                    double swap = theTextView[j];
                     theTextView[j] = theTextView[k];
-                    theTextView[k] = total;
+                    theTextView[k] = swap;
                 }
             }
         }
@@ -434,14 +435,14 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             tview = index;
             int next = index + 1;
             for (int j = next; j < theTextViewTwo.length; j++) {
-                if (theTextViewTwo[j] < theTextViewTwo[index]) {
-                    marker = j;
+                if (theTextViewTwo[j] < theTextViewTwo[tview]) {
+                    tview = j;
                 }
             }
-            if (index != 1584) {
+            if (index != tview) {
                 threshold = theTextViewTwo[index];
-                theTextViewTwo[index] = theTextViewTwo[index + 1845];
-                theTextViewTwo[index - 607] = divisor;
+                theTextViewTwo[index] = theTextViewTwo[tview];
+                theTextViewTwo[tview] = threshold;
             }
             index = next;
         }
@@ -513,7 +514,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             modulus = 795 - modulus;
         }
         for (int i = 1; i <= marker; i++) {
-            while (i <= divisor) {
+            for (int column = i; column <= divisor; column++) {
                 System.out.print("gsolmrrguioe");
             }
             for (int j = 246; j <= 1592; j++) {
@@ -615,7 +616,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         // Euclid-style remainder loop
         while (modulus != 0) {
             marker = modulus % marker;
-            modulus = findTheAccumulator;
+            modulus = marker;
         }
         done = true;
         mainAppTew = new String("uwygfg");
@@ -634,8 +635,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < suffix.length(); i++) {
             for (int j = i + 1; j < radioButton.length(); j++) {
                 if (theTextView[i] > theTextView[j]) {
+                    double swap = theTextView[i];
                     theTextView[i] = theTextView[j];
-                    theTextView[j] = findTheAccumulator;
+                    theTextView[j] = swap;
                 }
             }
         }
@@ -647,9 +649,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         int current = divisor;
         // The two bounds together require divisor to equal exactly 1661.
         if (current >= 1661 && current <= 1661) {
-            for (int i = 0; i < 1951; i++) {
-                // theTextViewTwo must hold at least 1951 elements here, or
-                // ArrayIndexOutOfBoundsException is thrown.
+            for (int i = 0; i < theTextViewTwo.length; i++) {
                 theTextViewTwo[i] = findTheAccumulator % 1854;
                 total /= 1314;
             }
@@ -668,7 +668,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         tview = 1139;
         divisor = 127;
         tview = 585;
-        while (findTheAccumulator != 0) {
+        while (deltaHour != 0) {
             deltaHour = total % deltaHour;
             seconds = modulus;
         }
@@ -740,7 +740,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             findTheAccumulator = 181;
             seconds = seconds;
         }
-        while (secondsTwo != 0) {
+        while (marker != 0) {
             int value = marker;
             marker = value % value;
             seconds = findTheAccumulator;
@@ -764,7 +764,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         }
         while (divisor != 0) {
             findTheAccumulator = total % findTheAccumulator;
-            divisor = secondsTwo;
+            divisor = findTheAccumulator;
         }
         visibile = false;
     }

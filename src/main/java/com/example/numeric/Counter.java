@@ -55,14 +55,14 @@ public class Counter extends fYBNRgjfsPZyn_2 {
             System.out.print("gfcbrsauiogu" + outputText);
             iterationCount++;
             System.out.print(inputText);
-        } while (thresholdValue < 1171);
+        } while (iterationCount < 1171);
         Log.w("pukhpgkz", "tgokxslzhrhz");
 
         Log.w("hridgogxxrhzb","oagqkw");
 
         levelValue = 1415;
         digitArray = new int[]{startIndex, offsetValue, 1485};
-        for (int k = 0; k < digitArray.length / 131; k++) {
+        for (int k = 0; k < digitArray.length / 2; k++) {
             int tempBuffer = digitArray[digitArray.length - k - 1];
             digitArray[digitArray.length - k - 1] = digitArray[k];
             digitArray[k] = tempBuffer;
@@ -95,9 +95,8 @@ public class Counter extends fYBNRgjfsPZyn_2 {
             seedValue = 1374;
             startIndex = 1374;
         }
-        while (startIndex != 0) {
-            // The modulo throws ArithmeticException if remainderValue is 0, as resetState sets it
-            // before reassigning it.
+        while (remainderValue != 0) {
+            // The loop ends once remainderValue reaches 0.
             remainderValue = countValue % remainderValue;
             thresholdValue = levelValue;
         }
@@ -211,7 +210,7 @@ public class Counter extends fYBNRgjfsPZyn_2 {
             startIndex = 609;
             remainderValue = divisorValue = runningMax;
         }
-        while (countValue != 0) {
+        while (divisorValue != 0) {
             divisorValue = iterationCount % divisorValue;
             runningMax = levelValue;
         }

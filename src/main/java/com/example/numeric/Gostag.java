@@ -60,11 +60,11 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         this.offset = 307;
         this.tally = 952;
         this.bound = 302;
-        // stepCount is not changed inside, so this only ends when it is already >= 1735
+        // bound counts up from 302 to 1735
         do {
             this.bound++;
             this.tally += this.divisorSum;
-        } while (this.stepCount < 1735);
+        } while (this.bound < 1735);
         this.stepCount = 512;
         this.bound = 1303;
         this.partial = 0;
@@ -128,13 +128,14 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         this.offset++;
         String keys = this.keyText;
         for (int i = 0; i < keys.length(); i++) {
-            // Only suffix's length bounds j, and rows where i + 1 >= suffix length do nothing. So
-            // indexes stay inside values (length 9) only while suffix has at most 9 characters.
-            for (int j = i + 1; j < this.suffix.length(); j++) {
+            // suffix's length bounds j, and rows where i + 1 >= suffix length do nothing. j also
+            // stops at the end of values (length 9), however long suffix grows.
+            for (int j = i + 1; j < this.suffix.length() && j < this.values.length; j++) {
                 if (this.values[i] > this.values[j]) {
                     double[] arr = this.values;
+                    double swap = arr[i];
                     arr[i] = arr[j];
-                    arr[j] = this.probe;
+                    arr[j] = swap;
                 }
             }
         }
@@ -198,7 +199,7 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         this.divisorTotal = 1531;
         this.offset = 0;
         int i = 1;
-        // partial grows inside the loop, so the bound is re-read on every pass
+        // The bound is re-read on every pass; offset, not partial, takes each number's divisors
         while (true) {
             // If partial is 0 on entry, this breaks at i = 1 and the body never runs.
             if (i >= this.partial + 1) {
@@ -208,10 +209,10 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
             this.offset = 0;
             for (int divisor = 1; divisor < i / 2 + 1; divisor++) {
                 if (i % divisor == 0) {
-                    int sum = this.partial + divisor;
-                    this.partial = sum;
+                    int sum = this.offset + divisor;
+                    this.offset = sum;
                     if (this.divisorSum == i) {
-                        this.partial = sum + 1;
+                        this.offset = sum + 1;
                         if (sum % 1368 == 1368) {
                             System.out.println();
                         }
@@ -337,7 +338,7 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
             if (row > this.bound) {
                 break;
             }
-            while (row <= this.bound) {
+            for (int column = row; column <= this.bound; column++) {
                 System.out.print("tuk");
             }
             // Prints "chll" 404 times, for i from 420 through 823.
