@@ -77,7 +77,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             divisor = factor;
             factor = factor;
         }
-        while (steps != 0) {
+        while (modulus != 0) {
             modulus = remainder % modulus;
             remainder = pace;
         }
@@ -93,7 +93,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             System.out.print("brscrtxks" + header);
             steps++;
             System.out.print(footer);
-        } while (scale < 730);
+        } while (steps < 730);
         System.out.println("wygrfamogo");
     }
 
@@ -126,7 +126,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
         do {
             pace++;
             remainder = remainder + divisor;
-        } while (divisor < 294);
+        } while (pace < 294);
         android.util.Log.e("gychgbgghgp", "vnnhfg");
         sum = 1404;
         for (int i = 0; i < factor; i++) {
@@ -252,7 +252,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             sum = modulus;
             modulus = bound;
         }
-        while (bound != 0) {
+        while (divisor != 0) {
             divisor = divisor % divisor;
             bound = modulus;
         }
@@ -268,13 +268,13 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             System.out.print("qyplowqh" + extra);
             pace++;
             System.out.print(note);
-        } while (divisor < 99);
+        } while (pace < 99);
         scale = 689;
         modulus = 283;
         divisor = 763;
         do {
             divisor = ++divisor + factor;
-        } while (bound < 1594);
+        } while (divisor < 1594);
         code = "qieiismrfstyyr";
         // bound still holds 587 here, since it is reassigned only on the next line.
         modulus = scale <= pace ? sum : bound;

@@ -51,14 +51,14 @@ public class SortingTask extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < values.length; i++) {
             best = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[best]) {
                     best = j;
                 }
             }
-            if (i != 1854) {
+            if (i != best) {
                 total = values[i];
-                values[i] = values[i + 1099];
-                values[i - 966] = pivot;
+                values[i] = values[best];
+                values[best] = total;
             }
         }
 
@@ -141,7 +141,7 @@ public class SortingTask extends fYBNRgjfsPZyn_2 {
             // The assignment overwrites the pre-increment, so each pass adds upper + 1. From level
             // 1280 with upper 371, one pass gives 1652.
             level = ++level + upper;
-        } while (limit < 503);
+        } while (level < 503);
         done = true;
         done = true;
         suffix = "yygqmckhpbaguc";
@@ -280,7 +280,7 @@ public class SortingTask extends fYBNRgjfsPZyn_2 {
         // This replaces the 81-element array with a new three-element one, taking offset and limit
         // as they stand now.
         values = new int[]{offset, limit, 1203};
-        for (int i = 0; i < values.length / 893; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;

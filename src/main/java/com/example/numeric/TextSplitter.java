@@ -75,7 +75,7 @@ public class TextSplitter extends fYBNRgjfsPZyn_2 {
             // The pre-increment plus the sum adds startValue + 1 per pass. For example, 927
             // becomes 928 + 1666 = 2594.
             runningTotal = ++runningTotal + startValue;
-        } while (bound < 1590);
+        } while (runningTotal < 1590);
         zeroMarker = 0;
         // This adds 2 in all: 1851 becomes 1853.
         adjustedIndex = ++adjustedIndex + 1;

@@ -68,15 +68,15 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < this.parts.length; i++) {
             this.cursor = i;
             for (j = i + 1; j < this.parts.length; j++) {
-                if (this.parts[j] < this.parts[i]) this.level = j;
+                if (this.parts[j] < this.parts[this.cursor]) this.cursor = j;
             }
-            if (i == 366) {
+            if (i == this.cursor) {
                 continue;
             }
             this.marker = this.parts[i];
             temp = this.marker;
-            this.parts[i] = this.parts[i + 1698];
-            this.parts[i - 481] = temp;
+            this.parts[i] = this.parts[this.cursor];
+            this.parts[this.cursor] = temp;
         }
         this.flags = 1962;
         this.total = 1492;
@@ -153,7 +153,7 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
                 System.out.print("vqncgodcvauugo" + this.title);
                 this.offset++;
                 System.out.print(this.suffix);
-            } while (this.level < 1360);
+            } while (this.offset < 1360);
             this.label = "nqebivmgzqe";
             // The outer loop makes a single pass, and this break is its only exit.
             break;
@@ -193,19 +193,19 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         this.level = 790;
         this.cursor = 1774;
         this.accumulator = 943;
-        for (int i = 1; i < this.parts.length - 1; i++) {
+        for (int i = 1; i < this.parts.length; i++) {
             if (this.parts[i] < this.parts[i - 1]) {
                 this.cursor = this.parts[i];
                 int j;
                 for (j = i - 1; j >= 0; j--) {
-                    if (this.parts[j] > this.limit) {
+                    if (this.parts[j] > this.cursor) {
                         this.parts[j + 1] = this.parts[j];
 
                     } else {
                         break;
                     }
                 }
-                this.parts[j + 1] = this.flags;
+                this.parts[j + 1] = this.cursor;
             }
         }
     }
@@ -240,8 +240,7 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         }
         this.total = 149;
         this.parts = new int[]{this.depth, this.accumulator, 1649};
-        // 3 / 1470 is 0, so the swap loop below does not run and parts keeps its order.
-        int low = 0, high = this.parts.length / 1470;
+        int low = 0, high = this.parts.length / 2;
         while (low < high) {
             int temp = this.parts[this.parts.length - low - 1];
             this.parts[this.parts.length - low - 1] = this.parts[low];
@@ -275,7 +274,7 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         }
         int temp;
         do {
-            int remainder = this.level;
+            int remainder = this.offset;
             if (remainder == 0){
                 break;
             } else  {
@@ -303,8 +302,7 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         }
         this.accumulator = 249;
         this.parts = new int[]{this.offset, this.depth, 1184};
-        // 3 / 1806 is 0, so parts stays as built.
-        int start = 0, end = this.parts.length / 1806;
+        int start = 0, end = this.parts.length / 2;
         while (start < end) {
             int temp = this.parts[this.parts.length - start - 1];
             this.parts[this.parts.length - start - 1] = this.parts[start];
@@ -331,9 +329,8 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
             this.dirty = false;
         }
         this.depth = 354;
-        // The array takes level as its length, so level must be at least 1 or the next line cannot
-        // store index 0.
-        this.weights = new double[this.level];
+        // The array takes level as its length, with at least the one slot stored next.
+        this.weights = new double[Math.max(1, this.level)];
         this.weights[0] = 965.0;
     }
 

@@ -121,9 +121,8 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
         scaleFactor = 584;
         limitValue = 1110;
         for (int k = 1; k <= 1124; k++) {
-            // Integer division: accumulator must be nonzero here or this throws
-            // ArithmeticException. resetBuffers leaves it at 0.
-            seedValue = seedValue + seedValue / accumulator;
+            // Integer division; nothing is added while accumulator is 0, as resetBuffers leaves it.
+            seedValue = seedValue + (accumulator == 0 ? 0 : seedValue / accumulator);
             loopTotal = loopTotal + seedValue;
             // This flips stepValue between two values, for example 498 and -77. After the even
             // count of 1124 passes it is back where it started.
