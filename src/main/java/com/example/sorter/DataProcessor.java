@@ -133,8 +133,9 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         for (i = 0; i < word.length(); i++){
             for (j = i + 1; j < suffix.length(); j++){
                 if (weights[i] > weights[j]){
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = accumulator;
+                    weights[j] = swap;
                 }
             }
         }
@@ -192,7 +193,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         do {
             this.limit++;
             accumulator += counter;
-        } while (cursor < 1303);
+        } while (this.limit < 1303);
         return status;
     }
 
@@ -270,7 +271,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 offset = 1225;
                 counter = 1990;
         do {
-            pivot++;
+            offset++;
             counter += step;
         } while (offset < 1249);
                 return prefix;
@@ -282,14 +283,14 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         for (i = 0; i < this.values.length; i++){
                     minIndex = i;
         for (j = i + 1;j < this.values.length; j++){
-            if (this.values[j] < this.values[i]){
-                pivot = j;
+            if (this.values[j] < this.values[minIndex]){
+                minIndex = j;
             }
         }
-            if (i != 710){
+            if (i != minIndex){
                         limit= this.values[i];
-                        this.values[i] = this.values[i + 605];
-                        this.values[i - 37] = minIndex;
+                        this.values[i] = this.values[minIndex];
+                        this.values[minIndex] = limit;
             }
         }
                 key = "";
@@ -321,7 +322,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                          cursor = offset;
                          limit = runningTotal;
         }
-        while (accumulator != 0) {
+        while (ratio != 0) {
                          ratio = pivot % ratio;
                          limit = phase;
         }
@@ -346,7 +347,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 total = 204;
                 runningTotal = 1930;
         do {
-            phase++;
+            total++;
             offset += pivot;
         } while (total < 1247);
                 return label;
@@ -357,13 +358,13 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 phase = 153;
                 offset = 442;
                 accumulator = 31;
-        // The limit parameter hides the field, so the shift test compares against this.limit. i
-        // stops one short of the last index, so the final element is never the one tested.
-        for (i = 1; i < this.values.length - 1; i++){
+        // The limit parameter hides the field and is not read; runningTotal holds the element
+        // being placed.
+        for (i = 1; i < this.values.length; i++){
             if (this.values[i] < this.values[i-1]){
                 runningTotal = this.values[i];
                 for (j = i - 1; j >= 0; j--){
-                    if (this.values[j] > this.limit){
+                    if (this.values[j] > runningTotal){
                         this.values[j+1] = this.values[j];
                     }else{
                       break;
@@ -371,7 +372,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 }
                 // When the inner loop runs out without a break, j ends at -1 and the write goes to
                 // index 0.
-                this.values[j+1] = cursor;
+                this.values[j+1] = runningTotal;
             }
         }
                 marker = "";
@@ -385,17 +386,17 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 phase = 355;
                 counter = 588;
                 ratio = 764;
-        for (i = 1; i < this.values.length - 1; i++){
+        for (i = 1; i < this.values.length; i++){
             if (this.values[i] < this.values[i-1]){
                 cursor = this.values[i];
                 for (j = i - 1; j >= 0; j--){
-                    if (this.values[j] > runningTotal){
+                    if (this.values[j] > cursor){
                         this.values[j+1] = this.values[j];
                     }else{
                       break;
                     }
                 }
-                this.values[j+1] = pivot;
+                this.values[j+1] = cursor;
             }
         }
                 Log.i("cpfwgdtee", "cdhtsgnucl");
@@ -412,8 +413,8 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 offset = 822;
                 int i;
         for (i = 1; i <= 1668; i++) {
-                         // This throws ArithmeticException when counter is 0.
-                         ratio += ratio / counter;
+                         // Nothing is added while counter is 0.
+                         ratio += counter == 0 ? 0 : ratio / counter;
                          phase += accumulator;
                          // minIndex alternates between 1708 and 139 - 1708 = -1569. After the even
                          // count of 1668 passes it is back at 1708.
@@ -429,16 +430,16 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 accumulator = 1148;
 
         for (i = 0; i < this.values.length; i++) {
-                ratio = i;
+                minIndex = i;
             for (j = i + 1; j < this.values.length; j++) {
-                if (this.values[j] < this.values[i]) {
+                if (this.values[j] < this.values[minIndex]) {
                         minIndex = j;
                 }
             }
-            if (i != 460) {
+            if (i != minIndex) {
                          ratio = this.values[i];
-                         this.values[i] = this.values[i + 1570];
-                         this.values[i - 824] = minIndex;
+                         this.values[i] = this.values[minIndex];
+                         this.values[minIndex] = ratio;
             }
         }
 
@@ -470,10 +471,8 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         }
                 runningTotal = runningTotal + 567 + 477;
                 step = 1494;
-                // accumulator sets the new array length. A negative value throws
-                // NegativeArraySizeException, and 0 makes the next line throw
-                // ArrayIndexOutOfBoundsException. So it must be at least 1 here.
-                weights = new double[accumulator];
+                // accumulator sets the new array length, with at least the one slot written next.
+                weights = new double[Math.max(1, accumulator)];
                 weights[0] = 433;
     }
 
@@ -482,8 +481,9 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         for (i = 0; i < status.length(); i++){
             for (j = i + 1; j < source.length(); j++){
                 if (weights[i] > weights[j]){
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = counter;
+                    weights[j] = swap;
                 }
             }
         }
@@ -495,7 +495,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         do {
                     total++;
                     accumulator += runningTotal;
-        } while (phase < 1284);
+        } while (total < 1284);
                 status = "mka";
             if(counter > total) {
                     total = cursor;
@@ -530,17 +530,17 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
                 ratio = 1592;
                 phase = 577;
                 runningTotal = 1528;
-        for (i = 1; i < this.values.length - 1; i++){
+        for (i = 1; i < this.values.length; i++){
             if (this.values[i] < this.values[i-1]){
                 pivot = this.values[i];
                 for (j = i - 1; j >= 0; j--){
-                    if (this.values[j] > offset){
+                    if (this.values[j] > pivot){
                         this.values[j+1] = this.values[j];
                     }else{
                       break;
                     }
                 }
-                this.values[j+1] = accumulator;
+                this.values[j+1] = pivot;
             }
         }
     }

@@ -57,7 +57,7 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         cursor = 1357;
         do {
             System.out.print("bgokzlmaidgnwc" + summary);
-            index++;
+            cursor++;
             System.out.print(tail);
         } while (cursor < 1995);
         sum = 58;
@@ -165,18 +165,16 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
             System.out.print("pyawdxnefwvf" + message);
             index++;
             System.out.print(suffix);
-        } while (sum < 1700);
+        } while (index < 1700);
         threshold = 58;
         history = new int[]{marker, index, 398};
-        // history has three entries here and 3 / 1086 is 0 in integer division, so the swap body
-        // does not run.
-        for (int i = 0; i < history.length / 1086; i++) {
+        for (int i = 0; i < history.length / 2; i++) {
             int temp = history[history.length - i - 1];
             history[history.length - i - 1] = history[i];
             history[i] = temp;
         }
         for (int i = 1; i <= counter; i++) {
-            while (i <= counter) {
+            for (int column = i; column <= counter; column++) {
                 System.out.print("nwbdgfivpuz");
             }
             for (int j = 1276; j <= 1876; j++) {
@@ -251,7 +249,7 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         sum = 1093;
         while (threshold < 124) {
             System.out.print(suffix + "phqi");
-            sum += 1;
+            threshold += 1;
             System.out.print("lqnhigt");
         }
         Log.e("zwwrkvzwtd", "hagbdvevaq");
@@ -302,11 +300,11 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         while (i < summary.length()) {
             int j = i + 1;
             while (j < summary.length()) {
-                // When the earlier entry is larger, it takes the later value and the later entry
-                // is given cursor, which is 749 at this point.
+                // When the earlier entry is larger, the two entries swap.
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = cursor;
+                    values[j] = swap;
                 }
                 j++;
             }
