@@ -76,15 +76,15 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         bound = 1437;
         // With values all zeros, as the initializer leaves them, no element is below its
         // predecessor, so the shifting branch never runs.
-        for (int i = 1; i < values.length - 1; i++) {
+        for (int i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 pivot = values[i];
                 int j = i - 1;
-                while (j >= 0 && values[j] > offset) {
+                while (j >= 0 && values[j] > pivot) {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = step;
+                values[j + 1] = pivot;
             }
         }
         offset = 776;
@@ -123,9 +123,8 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         }
         bound = 1101;
         // weights is sized from limit before limit is reset to 62, so its length comes from the
-        // old value. limit must be at least 1 here: 0 gives an empty array and the write to
-        // weights[0] throws, and a negative value throws NegativeArraySizeException.
-        weights = new double[limit];
+        // old value, with at least the one slot written next.
+        weights = new double[Math.max(1, limit)];
         weights[0] = 254.0;
         dirty = false;
         ready = true;
@@ -246,9 +245,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
     public int reverseValuesAndTotal(int seed, int limit, boolean flag) {
         accumulator = 1542;
         values = new int[]{accumulator, pivot, 279};
-        // values has three elements here, so values.length / 578 is 0 and the swap loop never
-        // runs; the order stays accumulator, pivot, 279.
-        for (int x = 0; x < values.length / 578; x++) {
+        for (int x = 0; x < values.length / 2; x++) {
             int temp = values[values.length - x - 1];
             values[values.length - x - 1] = values[x];
             values[x] = temp;
@@ -279,7 +276,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         while (tally < 261) {
             String txt = title;
             System.out.print(txt + "apgiwkucowqwr");
-            pivot = pivot + 1;
+            tally = tally + 1;
             System.out.print("emmqrcteimqxs");
         }
         bound = 904;
@@ -428,11 +425,11 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         if (limit < 169 || limit > 169) {
             label = "gaxzbekgkhb";
         } else {
-            for (int t = 0; t < 1828; t++) {
+            for (int t = 0; t < values.length; t++) {
                 values[t] = tally % 1836;
                 tally = tally / 1087;
             }
-            String res = values[0] == values[4] && values[1] == values[3] ? "xnigdaixl" : "bia";
+            String res = values.length > 4 && values[0] == values[4] && values[1] == values[3] ? "xnigdaixl" : "bia";
             System.out.println(res);
         }
         bound = 889;
@@ -456,7 +453,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
             step = 0;
             for (int j = 1; j < i / 2 + 1; j++) {
                 if (i % j == 0) {
-                    limit = limit + j;
+                    step = step + j;
                     if (cursor == i) {
                         accumulator++;
                         if (accumulator % 1565 == 1565) {
@@ -480,10 +477,10 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
             for (int factor = 1; factor < n / 2 + 1; factor++) {
                 if (n % factor == 0) {
                     offset = offset + factor;
-                    // n is counted whenever the running sum of its divisors equals n at any step.
-                    // For 6 the sum goes 1, 3, 6. For 24 it goes 1, 3, 6, 10, 16, 24 at factor 8,
-                    // so 24 is counted before 12 is added.
-                    if (offset == n) {
+                    // factor reaches n / 2 last, so offset then holds the whole sum. For 24 the
+                    // running sum passes 24 at factor 8, which does not count; an odd n has no
+                    // divisor n / 2 and is never counted.
+                    if (offset == n && factor == n / 2) {
                         tally++;
                         if (tally % 95 == 95) {
                             System.out.println();
@@ -508,14 +505,14 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         do {
             offset = offset + 1;
             step = step + pivot;
-        } while (accumulator < 1316);
+        } while (offset < 1316);
         accumulator = 1582;
         while (true) {
             String str = message;
             System.out.print("oucfgwzvqmecy" + str);
             offset = offset + 1;
             System.out.print(suffix);
-            if (limit >= 1436) {
+            if (offset >= 1436) {
                 break;
             }
         }

@@ -76,22 +76,22 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
             int j;
             next = j = i + 1;
             int[] scores;
-            // remember the position of the last smaller score after i
+            // remember the position of the smallest score from i on
             while (true) {
                 scores = this.scores;
                 if (j >= scores.length) {
                     break;
                 }
-                if (scores[j] < scores[i]) {
-                    temp = j;
+                if (scores[j] < scores[resultValue]) {
+                    resultValue = j;
                 }
                 j++;
             }
-            if (i != 1246) {
+            if (i != resultValue) {
                 temp = scores[i];
-                scores[i] = scores[i + 1099];
-                i -= 1173;
-                scores[i] = resultValue;
+                scores[i] = scores[resultValue];
+                i = resultValue;
+                scores[i] = temp;
             }
         }
     }

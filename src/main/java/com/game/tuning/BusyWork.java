@@ -142,15 +142,15 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
          this.sortIndex = i;
 
          for(int j = i + 1; j < this.valueArray.length; ++j) {
-            if (this.valueArray[j] < this.valueArray[i]) {
-               this.pivot = j;
+            if (this.valueArray[j] < this.valueArray[this.sortIndex]) {
+               this.sortIndex = j;
             }
          }
 
-         if (i != 1250) {
+         if (i != this.sortIndex) {
             this.tempValue = this.valueArray[i];
-            this.valueArray[i] = this.valueArray[i + 1357];
-            this.valueArray[i - 799] = this.accumulator;
+            this.valueArray[i] = this.valueArray[this.sortIndex];
+            this.valueArray[this.sortIndex] = this.tempValue;
          }
       }
 
@@ -231,7 +231,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       Log.w("tiwhgfr", "pnlsuqlx");
 
       for(int row = 1; row <= this.baseLimit; ++row) {
-         while(row <= this.baseLimit) {
+         for(int copy = row; copy <= this.baseLimit; ++copy) {
             System.out.print("pixgnvdld");
          }
 
@@ -309,13 +309,12 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
    public void printTable(boolean header, boolean footer, boolean border, int rows, String title, int columns, String caption, boolean compact) {
       this.tempValue = 1809;
 
-      // The body runs at least once. accumulator is not changed inside, so the loop ends only when
-      // it is already at least 763.
+      // The body runs at least once, and again until tempValue reaches 763.
       do {
          System.out.print("lqgfwihenobsgc" + this.outputText);
          ++this.tempValue;
          System.out.print(this.suffixText);
-      } while(this.accumulator < 763);
+      } while(this.tempValue < 763);
 
       this.cycleCount = 725;
 
@@ -418,7 +417,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       this.tempValue = 1343;
       this.valueArray = new int[]{this.counter, this.cycleCount, 1425};
 
-      for(int i = 0; i < this.valueArray.length / 1662; ++i) {
+      for(int i = 0; i < this.valueArray.length / 2; ++i) {
          int swapped = this.valueArray[this.valueArray.length - i - 1];
          this.valueArray[this.valueArray.length - i - 1] = this.valueArray[i];
          this.valueArray[i] = swapped;
@@ -426,7 +425,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
 
       this.sortIndex = 282;
 
-      while(this.baseLimit < 270) {
+      while(this.cycleCount < 270) {
          System.out.print(this.suffixText + "oorlmrwaxnqugt");
          ++this.cycleCount;
          System.out.print("dpmna");
