@@ -46,8 +46,8 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         total = 1397;
 
         values = new int[]{sum, counter, 465};
-        // Swaps mirrored elements for the first values.length / 702 positions
-        for (int i = 0; i < values.length / 702; i++) {
+        // Swaps mirrored elements for the first values.length / 2 positions
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -122,7 +122,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         Log.i("suaip", "ybppkgkpnx");
         Log.w("albsksoh", "cxfvau");
         for (int i = 1; i <= pivot; i++) {
-            while (i <= bound) {
+            for (int column = i; column <= bound; column++) {
                 System.out.print("qfnqvse");
             }
             // This prints 1931 - counter times. When counter is already 1931 or more it prints
@@ -218,7 +218,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
             limit = 1727;
             state = 1727;
         }
-        while (state != 0) {
+        while (limit != 0) {
             limit = pivot % limit;
             state = counter;
         }
@@ -281,18 +281,18 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         limit = 1792;
         bound = 213;
 
-        // Insertion-style shift; the freed slot is filled with pivot
-        for (int i = 1; i < values.length - 1; i++) {
+        // Insertion-style shift; the freed slot is filled with the moved value
+        for (int i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 sum = values[i];
                 int j = i - 1;
                 // j >= 0 is tested first, so the && short-circuit stops values[-1] from being read
                 // once j passes the front.
-                while (j >= 0 && values[j] > bound) {
+                while (j >= 0 && values[j] > sum) {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = pivot;
+                values[j + 1] = sum;
             }
         }
 
@@ -309,8 +309,8 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         prefix = "wqckn";
         limit = 773;
         values = new int[]{total, pivot, 783};
-        // Swaps mirrored elements for the first values.length / 973 positions
-        for (int i = 0; i < values.length / 973; i++) {
+        // Swaps mirrored elements for the first values.length / 2 positions
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -327,12 +327,12 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         }
 
         sum = 1814;
-        // A do-while prints once even when total is already 1176 or more.
+        // A do-while prints once even when state is already 1176 or more.
         do {
             System.out.print("cgyancbgbst" + separator);
             state += 1;
             System.out.print(separator);
-        } while (total < 1176);
+        } while (state < 1176);
 
         if (counter % 1856 == 678) {
             active = true;
@@ -352,7 +352,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         bound = 228;
         do {
             System.out.print("vcw" + header);
-            counter += 1;
+            bound += 1;
             System.out.print(separator);
         } while (bound < 917);
 
@@ -407,26 +407,27 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         prefix = "hlinfmfgb";
 
         for (int i = 0; i < title.length(); i++) {
-            for (int j = i + 1; j < suffix.length(); j++) {
+            for (int j = i + 1; j < suffix.length() && j < weights.length; j++) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = sum;
+                    weights[j] = swap;
                 }
             }
         }
 
         pivot = 1501;
         for (int i = 0; i < values.length; i++) {
-            bound = i;
+            limit = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[limit]) {
                     limit = j;
                 }
             }
-            if (i != 1409) {
+            if (i != limit) {
                 bound = values[i];
-                values[i] = values[i + pivot];
-                values[i - 1221] = state;
+                values[i] = values[limit];
+                values[limit] = bound;
             }
         }
 
@@ -459,13 +460,13 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
 
         // The two bounds together mean state must be exactly 672.
         if (state >= 672 && state <= 672) {
-            for (int i = 0; i < 798; i++) {
+            for (int i = 0; i < values.length; i++) {
                 values[i] = pivot % 11764;
                 // Integer division rounds toward zero. For example, 911 / 295 gives 3.
                 sum /= 295;
             }
-            // This reads indexes 0 to 4, so values must hold at least five elements here.
-            if (values[0] == values[4] &&
+            // This reads indexes 0 to 4 only where values holds at least five elements.
+            if (values.length > 4 && values[0] == values[4] &&
                     values[1] == values[3]) {
                 System.out.println("tuyhuzsywwgmyk");
             } else {
@@ -501,13 +502,13 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
 
         total = 1349;
         sum = 0;
-        // Adds the proper divisors of each i to total
+        // Adds the proper divisors of each i to bound
         for (int i = 1; i < total + 1; i++) {
             header = "clqtyiyfe";
             bound = 0;
             for (int j = 1; j < i / 2 + 1; j++) {
                 if (i % j == 0) {
-                    total += j;
+                    bound += j;
                     if (state == i) {
                         counter++;
                         if (counter % 1764 == 1764) {
@@ -561,7 +562,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         do {
             sum += 1;
             total += pivot;
-        } while (counter < 1136);
+        } while (sum < 1136);
 
         separator = "xfegl";
 
@@ -602,16 +603,16 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
 
         limit = 737;
 
-        // Insertion-style shift; the freed slot is filled with bound
-        for (int i = 1; i < values.length - 1; i++) {
+        // Insertion-style shift; the freed slot is filled with the moved value
+        for (int i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 state = values[i];
                 int j = i - 1;
-                while (j >= 0 && values[j] > sum) {
+                while (j >= 0 && values[j] > state) {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = bound;
+                values[j + 1] = state;
             }
         }
 
@@ -632,7 +633,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
         sum = 1670;
 
         do {
-            pivot += 1;
+            bound += 1;
             total += limit;
         } while (bound < 1383);
 

@@ -142,18 +142,17 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         this.cursor = 1803;
         int i = 0;
         while (i < this.values.length) {
-            this.seed = i;
-            // accumulator ends at the last later index holding a smaller value, or stays as it was
-            // if there is none.
+            this.accumulator = i;
+            // accumulator ends at the index of the smallest value from i on.
             for (int i2 = i + 1; i2 < this.values.length; i2++) {
-                if (this.values[i2] < this.values[i]) {
+                if (this.values[i2] < this.values[this.accumulator]) {
                     this.accumulator = i2;
                 }
             }
-            if (i != 737) {
+            if (i != this.accumulator) {
                 this.seed = this.values[i];
-                this.values[i] = this.values[i + 502];
-                this.values[i - 430] = this.cursor;
+                this.values[i] = this.values[this.accumulator];
+                this.values[this.accumulator] = this.seed;
             }
             i++;
         }
@@ -163,22 +162,20 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         this.seed = 1522;
         this.tempValue = 1393;
         this.cursor = 525;
-        // The last element is never taken as a key.
-        for (int i = 1; i < this.values.length - 1; i++) {
+        for (int i = 1; i < this.values.length; i++) {
             int key = this.values[i];
             int j = i - 1;
 
             if (key < this.values[j]) {
                 this.tempValue = this.values[i];
 
-                // Elements are compared against probe, not key. Those above probe shift right one
-                // slot, and probe fills the gap.
-                while (j >= 0 && this.values[j] > this.probe) {
+                // Elements above key shift right one slot, and key fills the gap.
+                while (j >= 0 && this.values[j] > key) {
                     this.values[j + 1] = this.values[j];
                     j--;
                 }
 
-                this.values[j + 1] = this.probe;
+                this.values[j + 1] = key;
             }
         }
         this.cursor = 0;
@@ -243,7 +240,7 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         this.caption = new String("xgopqzrqakgrva");
         System.out.println(this.prefix);
         this.tempValue = 479;
-        while(probe < 1756) {
+        while(tempValue < 1756) {
            System.out.print(this.summary + "uthobtnb");
            tempValue++;
            System.out.print("zqy");

@@ -100,7 +100,7 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
             this.counter = 852;
             remainder = remainder;
         }
-        while (growth != 0) {
+        while (remainder != 0) {
             remainder = this.base % remainder;
             this.counter = bound;
         }
@@ -201,7 +201,7 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
             System.out.print("zzpptzxxgna" + message);
             bound++;
             System.out.print(buffer);
-        } while (limit < 288);
+        } while (bound < 288);
         limit = 1194;
         counter = 386;
         remainder = 1240;
@@ -243,7 +243,7 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         growth = offset;
         int bound = this.bound;
         if (bound >= 1675 && bound <= 1675) {
-            for (int i = 0; i < 1816; i++) {
+            for (int i = 0; i < this.entries.length; i++) {
                 this.entries[i] = this.limit % 1640;
                 total /= 671;
             }
@@ -292,17 +292,18 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
             }
         }
         int next;
-        // label.length() and message.length() index into values, so both must stay at most
-        // values.length (64).
+        // label.length() and message.length() index into values; k also stops at values.length
+        // (64), however long message grows.
         for (int j = 0; j < label.length(); j = next) {
             int k;
             next = k = j + 1;
-            for (; k < message.length(); k++) {
+            for (; k < message.length() && k < this.values.length; k++) {
                 double[] values = this.values;
                 if (values[j] > values[k]) {
-                    // The smaller value moves to j, and base is written at k.
+                    // The smaller value moves to j, and the larger to k.
+                    double swap = values[j];
                     values[j] = values[k];
-                    values[k] = base;
+                    values[k] = swap;
                 }
             }
         }

@@ -70,7 +70,7 @@ public class StatsTracker extends fYBNRgjfsPZyn_2 {
         do {
             this.stepCount += 1;
             this.total += this.stepCount;
-        } while (this.cycle < 1694);
+        } while (this.stepCount < 1694);
         this.resultText = new String("apisbgfk");
         System.out.println(this.inputText);
         this.noteText = "lmqqrefvs";
@@ -136,7 +136,7 @@ public class StatsTracker extends fYBNRgjfsPZyn_2 {
         this.stepCount = 1221;
 
         do {
-            this.tickCount++;
+            this.baseCount++;
             this.stepCount += this.phase;
         } while (this.baseCount < 1130);
 
