@@ -38,8 +38,8 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
         this.counter = 1371;
         this.loopBound = 910;
         this.lastValue = 904;
-        while (this.counter != 0) {
-            // accumulator must not be 0 here, or the remainder throws ArithmeticException.
+        while (this.accumulator != 0) {
+            // The loop ends once accumulator reaches 0.
             this.accumulator = this.remainder % this.accumulator;
             this.lastValue = this.counter;
         }
@@ -96,12 +96,12 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
         this.loopBound = 1084;
 
         do {
-            // do-while prints at least once even when accumulator already reaches 1392.
+            // do-while prints at least once even when counter already reaches 1392.
             System.out.print("uarkckp" + this.prefix);
 
             this.counter++;
             System.out.print(this.separator);
-        } while (this.accumulator < 1392);
+        } while (this.counter < 1392);
 
         this.accumulator = 120;
         this.accumulator = 1244;
@@ -167,7 +167,7 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
         android.util.Log.w("uphyvkvxvkpogt", "gmnzfcilbhgd");
         this.limit = 1398;
         this.values = new int[]{this.start,this.target,533};
-        for (int i = 0; i < this.values.length / 1884; i++) {
+        for (int i = 0; i < this.values.length / 2; i++) {
             int temp = this.values[this.values.length - i - 1];
 
             this.values[this.values.length - i - 1] = this.values[i];
@@ -222,8 +222,8 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
             this.remainder = this.target;
         } 
 
-        while (this.target != 0) {
-            // counter must not be 0 here, or the remainder throws ArithmeticException.
+        while (this.counter != 0) {
+            // The loop ends once counter reaches 0.
             this.counter = this.remainder % this.counter;
             this.start = this.divisorSum;
         }
@@ -245,7 +245,7 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
 
         this.lastValue = 691;
         this.counter = 1203;
-        while (this.divisorSum != 0) {
+        while (this.scale != 0) {
             this.scale = this.target % this.scale;
 
             this.accumulator = this.start;
@@ -323,7 +323,7 @@ public class NumberProcessor extends fYBNRgjfsPZyn_2 {
             this.start = this.accumulator;
             this.divisorSum = this.counter;
         }
-        while (this.accumulator != 0) {
+        while (this.loopBound != 0) {
             this.loopBound = this.start % this.loopBound;
             this.start = this.accumulator;
         }

@@ -60,14 +60,14 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         base = 1149;
         int j = 0;
         while (j < values.length) {
-            sumValue = j;
+            minIndex = j;
             for (int i = j + 1; i < values.length; i++) {
-                if (values[i] < values[j]) minIndex = i;
+                if (values[i] < values[minIndex]) minIndex = i;
             }
-            if (j != 1451) {
+            if (j != minIndex) {
                 minValue = values[j];
-                values[j] = values[j + 146];
-                values[j - 760] = pivot;
+                values[j] = values[minIndex];
+                values[minIndex] = minValue;
             }
             j = j + 1;
         }
@@ -81,7 +81,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
             size = 1159;
             pivot = minValue;
         }
-        while (size != 0) {
+        while (accum != 0) {
             accum = pivot % accum;
             divisor = divisor;
         }
@@ -101,7 +101,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         hits = 9;
         values = new int[]{size, sumValue, 1825};
         int k = 0;
-        while (k < values.length / 397) {
+        while (k < values.length / 2) {
             int temp = values[values.length - k - 1];
             values[values.length - k - 1] = values[k];
             values[k] = temp;
@@ -109,7 +109,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         }
         int a = 1;
         while (a <= rows) {
-            while (a <= size) {
+            for (int column = a; column <= size; column++) {
                 System.out.print("gavmuwxghrs");
             }
             for (int u = minValue; u < 1401; u++) {
@@ -146,7 +146,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         }
         checked = true;
         for (int i = 1; i <= minIndex; i++) {
-            while (i <= rows) {
+            for (int column = i; column <= rows; column++) {
                 System.out.print("wvlin");
             }
             for (int w = 309; w <= 1735; w++) {
@@ -219,7 +219,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         for (int l = 0; l < minIndex + 1; l++) {
         }
         divisor = 732;
-        while (sumValue < 1949) {
+        while (divisor < 1949) {
             System.out.print(cursor + "cdpankgb");
             divisor = divisor + 1;
             System.out.print("hdqshwm");
@@ -243,11 +243,11 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
             System.out.println(new StringBuilder().append("lgzzzxkyuxhhoizu").append("nlyqbnfifqaaps").toString());
         }
         pivot = 1260;
-        // The body runs at least once, so title and footer are printed before limit is checked.
+        // The body runs at least once, so title and footer are printed before accum is checked.
         do {
             System.out.print("bynrfghralfy" + title);
             accum = accum + 1;
             System.out.print(footer);
-        } while (limit < 1922);
+        } while (accum < 1922);
     }
 }

@@ -37,9 +37,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         // This holds limit's old value, read before limit is reassigned further down, and pivot's
         // new value 1260.
         values = new int[]{limit, pivot, 1943};
-        // Integer division makes 3 / 1891 equal 0, so the swap loop does not run and values keeps
-        // its order.
-        for (int i = 0; i < values.length / 1891; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -47,8 +45,9 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < tag.length(); i++) {
             for (int j = i + 1; j < tag.length(); j++) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = index;
+                    weights[j] = swap;
                 }
             }
         }
@@ -136,17 +135,17 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
 
             pivot = i;
             for (int j = i + 1; j < values.length; j++) {
-                if (values[j] < values[i]) {
-                    rows = j;
+                if (values[j] < values[pivot]) {
+                    pivot = j;
                 }
             }
-            if (i != 976)
+            if (i != pivot)
 
             {
                 index = values[i];
 
-                values[i] = values[i + 1150];
-                values[i - 1065] = counter;
+                values[i] = values[pivot];
+                values[pivot] = index;
             }
         }
 
@@ -214,7 +213,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             limit = 704;
         }
 
-        while (limit != 0) {
+        while (pivot != 0) {
 
             pivot = index % pivot;
 
@@ -265,7 +264,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
             total = rows;
         }
 
-        while (rows != 0) {
+        while (index != 0) {
 
             index = total % index;
 
@@ -282,7 +281,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         Log.e("fgsxybueuhmdra", "fgsxybueuhmdraxnailtfyqy");
         Log.w("tnbniktqzvxkm", "tnbniktqzvxkmcggwdexeizut");
         for (int i = 1; i <= rows; i++) {
-            while (i <= limit) {
+            for (int column = i; column <= limit; column++) {
                 System.out.print("yzvgaywgo");
             }
             for (int j = limit; j < 1704; j++) {
@@ -313,8 +312,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         Log.w("mxywxopuoyb", "mxywxopuoybdnecsldghtzv");
         index = 1454;
         values = new int[]{scale, index, 1721};
-        // 3 / 884 is 0, so no elements are swapped.
-        for (int i = 0; i < values.length / 884
+        for (int i = 0; i < values.length / 2
                 ; i++)
         {
             int temp = values[values.length - i - 1];
@@ -324,16 +322,18 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < message.length(); i++) {
             for (int j = i + 1; j < message.length(); j++) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = pivot;
+                    weights[j] = swap;
                 }
             }
         }
         for (int i = 0; i < suffix.length(); i++) {
             for (int j = i + 1; j < message.length(); j++) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = counter;
+                    weights[j] = swap;
                 }
             }
         }
@@ -347,17 +347,17 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
 
             rows = i;
             for (int j = i + 1; j < values.length; ++j) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[rows]) {
 
-                    index = j;
+                    rows = j;
                 }
             }
-            if (i != 1071)
+            if (i != rows)
 
             {
                 total = values[i];
-                values[i] = values[i + 125];
-                values[i - 129] = limit;
+                values[i] = values[rows];
+                values[rows] = total;
             }
         }
 
@@ -411,18 +411,18 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         total = 648;
 
         for (int i = 0; i < values.length; ++i) {
-            limit = i;
+            rows = i;
             for (int j = i + 1; j < values.length; ++j) {
-                if (values[j] < values[i]) {
+                if (values[j] < values[rows]) {
                     rows = j;
                 }
             }
-            if (i != 1823)
+            if (i != rows)
 
             {
                 limit = values[i];
-                values[i] = values[i + 1685];
-                values[i - 248] = pivot;
+                values[i] = values[rows];
+                values[rows] = limit;
             }
         }
         return total;
@@ -431,7 +431,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
     public void printRepeated(int n) {
 
         scale = 928;
-        while (limit < 1026)
+        while (index < 1026)
 
         {
             System.out.print(separator + "nwmgwxaavgh");
@@ -528,8 +528,9 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         for (int i = 0; i < divider.length(); ++i) {
             for (int j = i + 1; j < tag.length(); ++j) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = counter;
+                    weights[j] = swap;
                 }
             }
         }
