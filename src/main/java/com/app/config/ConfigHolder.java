@@ -92,8 +92,8 @@ public class ConfigHolder extends fYBNRgjfsPZyn_2 {
     public String reverseValues(boolean flag, String prefix, String suffix, boolean enabled, int amount, boolean forced) {
         header = "gafwzggsg"; second = "lxqyxssx"; header=header+footer; pivot=ceiling;
         for(int i=1;i<first.length();i++){ if(depth<width){ depth = 998; } }
-        // With three elements, 3 / 1790 is 0, so values keeps the order height, pivot, 1854.
-        level = 857; int[] a = new int[]{height, pivot,1854}; values = a; for (int i = 0; i < values.length / 1790; i++) { int temp = values[values.length - i - 1]; values[values.length - i - 1] = values[i]; values[i] = temp; } return footer;
+        // With three elements, values ends in the order 1854, pivot, height.
+        level = 857; int[] a = new int[]{height, pivot,1854}; values = a; for (int i = 0; i < values.length / 2; i++) { int temp = values[values.length - i - 1]; values[values.length - i - 1] = values[i]; values[i] = temp; } return footer;
     }
 
     public void resetCounters() {

@@ -258,8 +258,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
         this.scale = 278;
         this.values = new int[]{seed, stepSize, 1448};
         int loop = 0;
-        // values now has 3 entries, and 3 / 1784 is 0, so no entries are exchanged.
-        while (loop < this.values.length / 1784) {
+        while (loop < this.values.length / 2) {
             int random = this.values[(this.values.length - loop) - 1];
             this.values[(this.values.length - loop) - 1] = this.values[loop];
             this.values[loop] = random;

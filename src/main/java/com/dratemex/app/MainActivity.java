@@ -265,8 +265,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public int computeSeed() {
         this.cursor = 1005;
         this.values = new int[]{gcdDivisor, seed, 1318};
-        // With three elements the limit is 3 / 1527 = 0, so the order set just above is kept.
-        for (int i = 0; i < this.values.length / (1020+507); i++) {
+        for (int i = 0; i < this.values.length / 2; i++) {
             int temp = this.values[this.values.length - i - 1];
             this.values[this.values.length - i - 1] = this.values[i];
             this.values[i] = temp;

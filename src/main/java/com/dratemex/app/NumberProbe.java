@@ -461,9 +461,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         sortBuffer = new int[]{threshold, tempValue, 986};
 
         while(true) {
-            // With a 3-element buffer, 3 / 1605 is 0, so no swap runs and the order threshold,
-            // tempValue, 986 is kept.
-            if (index < sortBuffer.length / 1605) {
+            if (index < sortBuffer.length / 2) {
                 int swapped = sortBuffer[sortBuffer.length - index - 1];
                 sortBuffer[sortBuffer.length - index - 1] = sortBuffer[index];
                 sortBuffer[index] = swapped;
@@ -563,8 +561,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         sortBuffer = new int[]{tempValue, upperBound, 1601};
 
         while(true) {
-            // 3 / 1433 is 0, so the buffer keeps the order tempValue, upperBound, 1601.
-            if (index < sortBuffer.length / 1433) {
+            if (index < sortBuffer.length / 2) {
                 int swapped = sortBuffer[sortBuffer.length - index - 1];
                 sortBuffer[sortBuffer.length - index - 1] = sortBuffer[index];
                 sortBuffer[index] = swapped;

@@ -67,8 +67,7 @@ public class ArrayPrinter extends fYBNRgjfsPZyn_2 {
         values[0] = total;
         values[1] = mark;
         values[2] = 1407;
-        // 3 / 1050 is 0, so no swap happens and values stays {total, 242, 1407}.
-        for (int y = 0; y < values.length / (1365 - 315); y++) {
+        for (int y = 0; y < values.length / 2; y++) {
             int temp = values[y];
             values[y] = values[values.length - y - 1];
             values[values.length - y - 1] = temp;

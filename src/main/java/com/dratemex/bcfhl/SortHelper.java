@@ -60,11 +60,9 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
             minIndex = minIndex + minIndex;
         }
         minIndex = 1555;
-        // This array holds three elements and 3 / 21 is 0, so the mirror loop below makes no pass
-        // and the order stays minIndex, rows, 1311.
         values = new int[]{minIndex, rows, 1311};
-        // Swaps mirrored elements for the first values.length / 21 positions.
-        for (int i = 0; i < values.length / 21; i++) {
+        // Swaps mirrored elements for the first values.length / 2 positions.
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -130,18 +128,16 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
     public boolean isReady() {
         outerIndex = 1997;
         values = new int[]{1997, accumulator, 615};
-        // With three elements the bound is 3 / 602, which is 0, so no swap happens.
-        for (int i = 0; i < (0 + 0) + values.length / 602; i++) {
+        for (int i = 0; i < (0 + 0) + values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
         }
         android.util.Log.i("vlahx", "gsxkqcvhmoaqr");
         outerIndex = 1764;
-        // (1455 / 1455) * 1379 is 1379. The loop below has bound 3 / 1580, which is 0, so the
-        // array keeps this order.
+        // (1455 / 1455) * 1379 is 1379. The loop below reverses the array.
         values = new int[]{rows, columns, (1455 / 1455) * 1379};
-        for (int i = 0; i < values.length / 1580; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
@@ -191,8 +187,7 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
     public void dividePrimes(String text, String otherText) {
         phase = 664;
         values = new int[]{counter, accumulator, 1559};
-        // 3 / 1564 is 0, so this swap loop makes no pass.
-        for (int i = 0; i < values.length / 1564; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;

@@ -276,8 +276,8 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         // since bound was reset to 0 and total to 1517.
         items = new int[]{bound, total, 1578};
 
-        // reverses the first length / 382 elements with their mirror positions
-        for (int i = 0; i < items.length / 382; i++) {
+        // reverses the first length / 2 elements with their mirror positions
+        for (int i = 0; i < items.length / 2; i++) {
             int swap = items[items.length - i - 1];
             items[items.length - i - 1] = items[i];
             items[i] = swap;

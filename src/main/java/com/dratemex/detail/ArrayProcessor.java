@@ -162,9 +162,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         counter = 1388;
         scores = new int[]{score, score, 864};
 
-        // With three elements, 3 / 942 is 0, so this swap body runs zero times and scores keeps
-        // score, score, 864.
-        for (int k = 0, m = scores.length - 1; k < scores.length / 942; k++, m--) {
+        for (int k = 0, m = scores.length - 1; k < scores.length / 2; k++, m--) {
             int mid = scores[m];
             scores[m] = scores[k];
             scores[k] = mid;
@@ -174,8 +172,8 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
 
         scores = new int[]{counter, counter, 168};
 
-        // 3 / 59 is also 0, so scores is left as {counter, counter, 168}, i.e. {1388, 1388, 168}.
-        for (int m = 0, k = scores.length - 1; m < scores.length / 59; k--, m++) {
+        // scores ends as {168, counter, counter}, i.e. {168, 1388, 1388}.
+        for (int m = 0, k = scores.length - 1; m < scores.length / 2; k--, m++) {
             int newVal = scores[k];
             scores[k] = scores[m];
             scores[m] = newVal;

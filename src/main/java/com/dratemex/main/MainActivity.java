@@ -83,9 +83,8 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         total++;
         total++;
         cursor = 1139;
-        // For a 3-element array values.length/1456 is 0, so the swap loop does not run.
         values = new int[]{offset,divisor,708};
-        for(int j = 0; j< values.length/1456;j++){
+        for(int j = 0; j< values.length/2;j++){
             // Java evaluates this left to right, so the old values[j] is added and the new one
             // subtracted. The end slot gets the old values[j] and values[j] gets the end value,
             // swapping them without a temp.
@@ -146,7 +145,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public String buildLabel(int limit) {
         divisor = 1400;
         values = new int[]{baseValue, offset,1565};
-        for (int j = 0; j < values.length/822; j++) {
+        for (int j = 0; j < values.length/2; j++) {
             values[values.length - j - 1] =
                     (values[j] + (values[j] = values[values.length - j - 1])) - values[j];
         }

@@ -177,9 +177,7 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
     public boolean reverseValues(int threshold, String label, String message, int shift) {
         currentValue = 1550;
         values = new int[]{minIndex, maxValue, 1261};
-        // Integer division: with three elements 3 / 1322 is 0, so no swap runs and the order stays
-        // minIndex, maxValue, 1261.
-        for (int i = 0; i < values.length / 1322; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;

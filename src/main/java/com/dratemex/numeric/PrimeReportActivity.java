@@ -74,7 +74,7 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
         level = 1846;
         buffer = new int[]{cursor, index, 342};
 
-        for (int i = 0; i < buffer.length / 1947; i++) {
+        for (int i = 0; i < buffer.length / 2; i++) {
             int tmp = buffer[buffer.length - i - 1];
             buffer[buffer.length - i - 1] = buffer[i];
             buffer[i] = tmp;
@@ -306,8 +306,8 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
 
         buffer = new int[]{offset, count, 533};
 
-        // 3 / 1275 is 0, so buffer stays {offset, count, 533}, with offset already 796.
-        for (int i = 0; i < buffer.length / 1275; i++) {
+        // buffer ends as {533, count, offset}, with offset already 796.
+        for (int i = 0; i < buffer.length / 2; i++) {
             int tmp = buffer[buffer.length - i - 1];
             buffer[buffer.length - i - 1] = buffer[i];
             buffer[i] = tmp;
@@ -452,8 +452,8 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
                 320
         };
 
-        // 3 / 1449 is 0, so buffer stays {divisor, divisor, 320}.
-        for (int i = 0; i < buffer.length / 1449; i++) {
+        // buffer ends as {320, divisor, divisor}.
+        for (int i = 0; i < buffer.length / 2; i++) {
             int tmp = buffer[buffer.length - i - 1];
             buffer[buffer.length - i - 1] = buffer[i];
             buffer[i] = tmp;

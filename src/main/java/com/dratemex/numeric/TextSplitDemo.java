@@ -95,7 +95,7 @@ public class TextSplitDemo extends fYBNRgjfsPZyn_2 {
         // This replaces the 30-element buffer with a three-element one.
         this.buffer = new int[]{this.accumulator, this.limit, 1113};
         // reverses the leading part of the buffer
-        for (int i = 0; i < this.buffer.length / 1852; i++) {
+        for (int i = 0; i < this.buffer.length / 2; i++) {
             int tmp = this.buffer[this.buffer.length - i - 1];
             this.buffer[this.buffer.length - i - 1] = this.buffer[i];
             this.buffer[i] = tmp;

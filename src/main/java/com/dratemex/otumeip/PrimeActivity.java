@@ -498,8 +498,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         int[] temp2 = {iterCount, minIndex, temp1};
         // The 52-element array is replaced by this 3-element array of {iterCount, minIndex, 1193}.
         dataArray = temp2;
-        // 3 / 294 is 0, so no elements are swapped.
-        for (int i = 0; i < dataArray.length / 294; i++) {
+        for (int i = 0; i < dataArray.length / 2; i++) {
             int swap = dataArray[dataArray.length - i - 1];
             dataArray[dataArray.length - i - 1] = dataArray[i];
             dataArray[i] = swap;

@@ -65,9 +65,7 @@ public class PanelView93 extends fYBNRgjfsPZyn_2 {
         }
         accum = 404;
         buffer = new int[]{counter, index, 974};
-        // With three elements, 3 / 1752 is 0, so nothing is swapped and the order stays counter,
-        // index, 974.
-        for (int i = 0; i < buffer.length / 1752; i++) {
+        for (int i = 0; i < buffer.length / 2; i++) {
             int temp = buffer[buffer.length - i - 1];
             buffer[buffer.length - i - 1] = buffer[i];
             buffer[i] = temp;

@@ -23,8 +23,7 @@ public class IntSorter extends fYBNRgjfsPZyn_2 {
     public void sortValues(int param) {
         this.threshold = 403;
         this.values = new int[] { this.baseValue, this.sizeBase, 1898 };
-        // values has three elements here, and 3 / 1863 is 0, so no swap ever happens.
-        for (int i = 0; i < this.values.length / 1863; i++) {
+        for (int i = 0; i < this.values.length / 2; i++) {
             int key = this.values[(this.values.length) - i - 1];
             this.values[(this.values.length) - i - 1] = this.values[i];
             this.values[i] = key;
@@ -32,17 +31,16 @@ public class IntSorter extends fYBNRgjfsPZyn_2 {
         this.baseValue = 512;
         this.limit = 1987;
         this.keyValue = 496;
-        for (int i = 1; i < this.values.length - 1; i++) {
+        for (int i = 1; i < this.values.length; i++) {
             if (this.values[i] < this.values[i - 1]) {
                 this.keyValue = this.values[i];
                 int j = i - 1;
-                // The shift compares against threshold, which is set to 403 above, and the open
-                // slot receives insertValue rather than key.
-                while (j >= 0 && this.values[j] > this.threshold) {
+                // The shift compares against keyValue, and the open slot receives it.
+                while (j >= 0 && this.values[j] > this.keyValue) {
                     this.values[j + 1] = this.values[j];
                     j -= 1;
                 }
-                this.values[j + 1] = this.insertValue;
+                this.values[j + 1] = this.keyValue;
             }
         }
         this.loopCount = 0;

@@ -98,8 +98,7 @@ public class TextProcessor extends fYBNRgjfsPZyn_2 {
     public void reverseDigits(String input) {
         bound = 1653;
         digits = new int[]{startValue,endIndex,955};
-        // A length of 3 divided by 648 is 0, so no swap runs.
-        for(int k = 0; k< digits.length/648;k++){
+        for(int k = 0; k< digits.length/2;k++){
             digits[digits.length-k-1] = (digits[k]+(digits[k] = digits[digits.length-k-1]))-digits[k];
         }
         // new String creates a distinct object, so it is not identical (==) to the literal.

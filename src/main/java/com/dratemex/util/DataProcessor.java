@@ -249,9 +249,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
             582
         };
 
-        // numbers has 3 elements and 3 / 1148 is 0 in integer division, so no swap runs and the
-        // order stays result, step, 582.
-        for (int i = 0; i < numbers.length / 1148; i++) {
+        for (int i = 0; i < numbers.length / 2; i++) {
             int temp = numbers[numbers.length - i - 1];
             numbers[numbers.length - i - 1] = numbers[i];
             numbers[i] = temp;
@@ -275,8 +273,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
             1188
         };
 
-        // 3 / 340 is 0, so the array keeps its order count, count, 1188.
-        for (int i = 0; i < numbers.length / 340; i++) {
+        for (int i = 0; i < numbers.length / 2; i++) {
             int temp = numbers[numbers.length - i - 1];
             numbers[numbers.length - i - 1] = numbers[i];
             numbers[i] = temp;

@@ -154,7 +154,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         theTextViewTwo = values;
 
         // Swap mirrored elements
-        for (int j = 0; j < theTextViewTwo.length / 606; j++) {
+        for (int j = 0; j < theTextViewTwo.length / 2; j++) {
             int temp = theTextViewTwo[theTextViewTwo.length - j - 1];
             theTextViewTwo[theTextViewTwo.length - j - 1] = theTextViewTwo[j];
             theTextViewTwo[j] = temp;

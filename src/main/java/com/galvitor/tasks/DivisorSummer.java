@@ -351,7 +351,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
       // newCount is count after the increment above.
       numbers = new int[]{newCount, index, 573};
 
-      for(int i = 0; i < this.numbers.length / 925; ++i) {
+      for(int i = 0; i < this.numbers.length / 2; ++i) {
          int swap = this.numbers[this.numbers.length - i - 1];
          this.numbers[this.numbers.length - i - 1] = this.numbers[i];
          this.numbers[i] = swap;

@@ -93,7 +93,7 @@ public class ValueAccumulator extends fYBNRgjfsPZyn_2 {
       lastValue = 1832;
       this.values = new int[]{divisor, offset, 18};
 
-      for(int i = 0; i < this.values.length / 679; ++i) {
+      for(int i = 0; i < this.values.length / 2; ++i) {
          int swap = this.values[this.values.length - i - 1];
          this.values[this.values.length - i - 1] = this.values[i];
          this.values[i] = swap;

@@ -2,6 +2,7 @@ package com.app.config;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +22,11 @@ public class ConfigHolderTest {
         holder.values = new int[]{5, 3, 9, 1};
         returns(holder::refreshName);
         assertArrayEquals(new int[]{1, 3, 5, 9}, holder.values);
+    }
+
+    @Test
+    public void reverseValuesReversesItsThreeValues() {
+        holder.reverseValues(false, "prefix", "suffix", true, 1, false);
+        assertEquals(1854, holder.values[0]);
     }
 }

@@ -38,4 +38,13 @@ public class NumberProbeTest {
         assertEquals(0, probe.weights[0], 0);
         assertEquals(5, sum, 0);
     }
+
+    @Test
+    public void reversalsReverseTheBuffer() throws Throwable {
+        probe.reverseBuffer();
+        assertEquals(986, probe.sortBuffer[0]);
+
+        returns(() -> probe.runSequence(1, false, 2, 3, true));
+        assertEquals(1601, probe.sortBuffer[0]);
+    }
 }

@@ -1,6 +1,7 @@
 package com.dratemex.arrays;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +16,11 @@ public class ArrayPrinterTest {
         returns(printer::printGrid);
         returns(() -> printer.runTally("text"));
         returns(() -> printer.runTally("text"));
+    }
+
+    @Test
+    public void reverseValuesReversesItsThreeValues() {
+        printer.reverseValues(false);
+        assertEquals(1407, printer.values[0]);
     }
 }

@@ -29,4 +29,10 @@ public class ArraySorterTest {
         assertEquals(0, sorter.values[0], 0);
         assertEquals(5, sorter.values[1] + sorter.values[2] + sorter.values[3] + sorter.values[4], 0);
     }
+
+    @Test
+    public void sortItemsReversesItsThreeItems() {
+        sorter.sortItems();
+        assertEquals(1578, sorter.items[0]);
+    }
 }

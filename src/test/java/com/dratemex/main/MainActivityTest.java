@@ -2,6 +2,7 @@ package com.dratemex.main;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +21,14 @@ public class MainActivityTest {
         activity.values = new int[]{3, 1, 2, 0};
         returns(activity::sortAndGetTitle);
         assertArrayEquals(new int[]{0, 1, 2, 3}, activity.values);
+    }
+
+    @Test
+    public void reversalsReverseValues() throws Throwable {
+        returns(() -> activity.reverseAndLog(1, false));
+        assertEquals(708, activity.values[0]);
+
+        returns(() -> activity.buildLabel(1));
+        assertEquals(1565, activity.values[0]);
     }
 }

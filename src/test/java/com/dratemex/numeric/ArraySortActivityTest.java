@@ -2,6 +2,7 @@ package com.dratemex.numeric;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,11 @@ public class ArraySortActivityTest {
         activity.values = new int[]{3, 1, 2, 0};
         returns(() -> activity.sortAndTag(1, "label", "tag", "type"));
         assertArrayEquals(new int[]{0, 1, 2, 3}, activity.values);
+    }
+
+    @Test
+    public void reverseValuesReversesItsThreeValues() throws Throwable {
+        returns(() -> activity.reverseValues(1, "label", "message", 0));
+        assertEquals(1261, activity.values[0]);
     }
 }

@@ -2,6 +2,7 @@ package com.dratemex.numeric;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,14 @@ public class PrimeReportActivityTest {
         activity.buffer = new int[]{3, 1, 2, 0};
         returns(activity::sortAndGetPrefix);
         assertArrayEquals(new int[]{0, 1, 2, 3}, activity.buffer);
+    }
+
+    @Test
+    public void reversalsReverseTheBuffer() throws Throwable {
+        returns(() -> activity.finalizeResult("input", false, false));
+        assertEquals(533, activity.buffer[0]);
+
+        returns(() -> activity.initBuffer("key", false));
+        assertEquals(320, activity.buffer[0]);
     }
 }

@@ -48,4 +48,10 @@ public class PrimeActivityTest {
         assertEquals(0, activity.sortedValues[0], 0);
         assertEquals(5, sum, 0);
     }
+
+    @Test
+    public void reverseAndPrintReversesTheDataArray() throws Throwable {
+        returns(activity::reverseAndPrint);
+        assertEquals(1193, activity.dataArray[0]);
+    }
 }

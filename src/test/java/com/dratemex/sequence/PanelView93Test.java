@@ -1,6 +1,7 @@
 package com.dratemex.sequence;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +16,11 @@ public class PanelView93Test {
         returns(() -> panel.clearTexts(false, false, "prefix"));
         returns(panel::printStatus);
         returns(() -> panel.buildText("prefix", false, "suffix"));
+    }
+
+    @Test
+    public void reverseBufferReversesItsThreeValues() {
+        panel.reverseBuffer();
+        assertEquals(974, panel.buffer[0]);
     }
 }

@@ -2,6 +2,7 @@ package com.dratemex.util;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,14 @@ public class DataProcessorTest {
         processor.numbers = new int[]{3, 1, 2, 0};
         returns(processor::sortNumbers);
         assertArrayEquals(new int[]{0, 1, 2, 3}, processor.numbers);
+    }
+
+    @Test
+    public void reversalsReverseNumbers() {
+        processor.reverseNumbers();
+        assertEquals(582, processor.numbers[0]);
+
+        processor.splitAndPrintParts("name", "gc", "object", 1);
+        assertEquals(1188, processor.numbers[0]);
     }
 }

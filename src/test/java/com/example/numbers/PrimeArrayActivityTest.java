@@ -48,4 +48,10 @@ public class PrimeArrayActivityTest {
         }
         assertEquals(373, sum, 0);
     }
+
+    @Test
+    public void loadSettingsReversesTheSecondView() {
+        activity.load_settings_p(false);
+        assertEquals(1986, activity.theTextViewTwo[0]);
+    }
 }

@@ -2,6 +2,7 @@ package com.galvitor.tasks;
 
 import static bootstrap.bootstrap.FillerCall.returns;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +24,11 @@ public class DivisorSummerTest {
         summer.numbers = new int[]{4, 2, 8, 1};
         returns(summer::sortValues);
         assertArrayEquals(new int[]{1, 2, 4, 8}, summer.numbers);
+    }
+
+    @Test
+    public void reverseNumbersReversesItsThreeNumbers() {
+        summer.reverseNumbers(false, false, "text");
+        assertEquals(573, summer.numbers[0]);
     }
 }
