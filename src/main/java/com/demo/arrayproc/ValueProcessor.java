@@ -91,10 +91,10 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
         Log.i("tyyekwnvuxkn", "waburszat");
         Log.i("nfap", "pqbgkufwoptt");
         Log.w("fbtetxw", "pzifcwobrwh");
-        // samples must hold at least marker.length() entries, which is 14 with the constructor's
-        // marker. The constructor's array holds 15.
+        // j stops at marker.length(), 14 with the constructor's marker, or at the end of samples,
+        // which initSamples can leave at one entry.
         for (int i = 0; i < this.key.length(); i++) {
-            for (int j = i + 1; j < this.marker.length(); j++) {
+            for (int j = i + 1; j < this.marker.length() && j < this.samples.length; j++) {
                 if (this.samples[i] > this.samples[j]) {
                     double swap = this.samples[i];
                     this.samples[i] = this.samples[j];

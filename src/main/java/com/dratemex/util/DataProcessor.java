@@ -69,13 +69,13 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
     }
 
     public int sortValues(int value, int index5) {
-        // The indices are bounded by the label lengths, so values must hold at least
-        // labelG.length() elements.
+        // The indices are bounded by the label lengths and by the length of values.
         for (int i = 0; i < labelA.length(); i++) {
-            for (int j = i + 1; j < labelG.length(); j++) {
+            for (int j = i + 1; j < labelG.length() && j < values.length; j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = count;
+                    values[j] = swap;
                 }
             }
         }
@@ -145,10 +145,11 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
 
     public void splitAndPrintLabels(int index3) {
         for (int i = 0; i < labelF.length(); i++) {
-            for (int j = i + 1; j < labelA.length(); j++) {
+            for (int j = i + 1; j < labelA.length() && j < values.length; j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = step;
+                    values[j] = swap;
                 }
             }
 
@@ -206,10 +207,11 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         }
 
         for (int m = 0; m < labelB.length(); m++) {
-            for (int j = m + 1; j < labelE.length(); j++) {
+            for (int j = m + 1; j < labelE.length() && j < values.length; j++) {
                 if (values[m] > values[j]) {
+                    double swap = values[m];
                     values[m] = values[j];
-                    values[j] = index;
+                    values[j] = swap;
                 }
             }
         }
@@ -256,10 +258,11 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         }
 
         for (int i = 0; i < labelA.length(); i++) {
-            for (int j = i + 1; j < labelE.length(); j++) {
+            for (int j = i + 1; j < labelE.length() && j < values.length; j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = position;
+                    values[j] = swap;
                 }
             }
         }

@@ -471,8 +471,8 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         divisor = 1282;
         for (int j = 1; j <= 424; j++) {
             int current = secondsTwo;
-            // marker must not be 0, or the division throws ArithmeticException.
-            secondsTwo = current + current / marker;
+            // Nothing is added while marker is 0, as PList leaves it.
+            secondsTwo = current + (marker == 0 ? 0 : current / marker);
             tview += threshold;
             // 424 passes is even, so findTheAccumulator ends where it started.
             findTheAccumulator = 378 - findTheAccumulator;
@@ -480,7 +480,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         seconds = 1256;
         do {
             System.out.print("ips" + mainAppTew);
-            total++;
+            secondsTwo++;
             System.out.print(labelTewTwo);
         } while (secondsTwo < 1978);
         seconds = 132;

@@ -131,7 +131,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
             }
         }
         for (i = 0; i < word.length(); i++){
-            for (j = i + 1; j < suffix.length(); j++){
+            for (j = i + 1; j < suffix.length() && j < weights.length; j++){
                 if (weights[i] > weights[j]){
                     double swap = weights[i];
                     weights[i] = weights[j];
@@ -479,7 +479,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
     public void sortWeights(int limit) {
         int i, j;
         for (i = 0; i < status.length(); i++){
-            for (j = i + 1; j < source.length(); j++){
+            for (j = i + 1; j < source.length() && j < weights.length; j++){
                 if (weights[i] > weights[j]){
                     double swap = weights[i];
                     weights[i] = weights[j];

@@ -22,5 +22,6 @@ public class ValueProcessorTest {
         assertEquals(883, kept, 0);
 
         returns(processor::initSamples);
+        returns(processor::processAll);
     }
 }

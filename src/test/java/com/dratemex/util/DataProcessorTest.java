@@ -32,6 +32,24 @@ public class DataProcessorTest {
     }
 
     @Test
+    public void valueExchangesStayInValuesAndKeepThem() throws Throwable {
+        processor.values[0] = 5;
+        returns(() -> processor.sortValues(0, 0));
+        double sum = 0;
+        for (double value : processor.values) {
+            sum += value;
+        }
+        assertEquals(0, processor.values[0], 0);
+        assertEquals(5, sum, 0);
+
+        returns(() -> processor.splitAndPrintParts("name", "gc", "object", 1));
+        returns(processor::checkPrime);
+        returns(() -> processor.sortValues(0, 0));
+        returns(processor::reverseNumbers);
+        returns(() -> processor.splitAndPrintLabels(1));
+    }
+
+    @Test
     public void reversalsReverseNumbers() {
         processor.reverseNumbers();
         assertEquals(582, processor.numbers[0]);

@@ -17,6 +17,7 @@ public class PrimeArrayActivityTest {
         returns(() -> activity.mounted("actor", 1));
         returns(() -> activity.applySettings("first", "second"));
         returns(activity::PList);
+        returns(activity::pollReady);
         returns(() -> activity.resetCounters("text", false, false, false));
         returns(activity::check);
         activity.divisor = 1661;

@@ -25,6 +25,8 @@ public class DataProcessorTest {
         returns(() -> processor.accumulate(false, "name", 1, false));
         returns(processor::fillAndSort);
         returns(() -> processor.initWeights("name", 1));
+        returns(() -> processor.sortWeights(1));
+        returns(processor::sumDivisors);
     }
 
     @Test
