@@ -7,7 +7,8 @@ import java.io.PrintStream;
 
 /**
  * Runs one call into a filler class on its own thread, with System.out silenced: rethrows what the
- * call throws, and fails if it has not returned within ten seconds.
+ * call throws, and fails if it has not returned within ten seconds. sum adds up an array, to show
+ * that an exchange pass kept every value.
  */
 public final class FillerCall {
     private FillerCall() {
@@ -34,5 +35,13 @@ public final class FillerCall {
         if (thrown[0] != null) {
             throw thrown[0];
         }
+    }
+
+    public static double sum(double[] values) {
+        double sum = 0;
+        for (double value : values) {
+            sum += value;
+        }
+        return sum;
     }
 }

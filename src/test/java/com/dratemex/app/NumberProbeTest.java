@@ -1,6 +1,7 @@
 package com.dratemex.app;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -31,12 +32,8 @@ public class NumberProbeTest {
     public void sortWeightsKeepsEveryWeight() throws Throwable {
         probe.weights[0] = 5;
         returns(probe::sortWeights);
-        double sum = 0;
-        for (double weight : probe.weights) {
-            sum += weight;
-        }
         assertEquals(0, probe.weights[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(probe.weights), 0);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dratemex.detail;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -26,11 +27,7 @@ public class ArrayProcessorTest {
         }
         processor.values[0] = 5;
         returns(() -> processor.buildLabel(1, true));
-        double sum = 0;
-        for (double value : processor.values) {
-            sum += value;
-        }
         assertEquals(0, processor.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(processor.values), 0);
     }
 }

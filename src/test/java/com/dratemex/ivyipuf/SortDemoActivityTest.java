@@ -1,6 +1,7 @@
 package com.dratemex.ivyipuf;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -48,11 +49,7 @@ public class SortDemoActivityTest {
     public void checkCounterTextKeepsWeightsAndReversesValues() throws Throwable {
         activity.initWeights(false, 1);
         returns(activity::checkCounterText);
-        double sum = 0;
-        for (double weight : activity.weights) {
-            sum += weight;
-        }
-        assertEquals(366, sum, 0);
+        assertEquals(366, sum(activity.weights), 0);
         assertArrayEquals(new int[]{843, 1088, 1088}, activity.values);
     }
 }

@@ -1,6 +1,7 @@
 package com.dratemex.numeric2;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -43,12 +44,8 @@ public class DivisorReportTest {
     public void sortValuesKeepsEveryValue() throws Throwable {
         report.values[0] = 5;
         returns(report::sortValues);
-        double sum = 0;
-        for (double value : report.values) {
-            sum += value;
-        }
         assertEquals(0, report.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(report.values), 0);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dratemex.otumeip;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -41,12 +42,8 @@ public class PrimeActivityTest {
     public void sortValuesKeepsEverySortedValue() throws Throwable {
         activity.sortedValues[0] = 5;
         returns(() -> activity.sortValues(1));
-        double sum = 0;
-        for (double value : activity.sortedValues) {
-            sum += value;
-        }
         assertEquals(0, activity.sortedValues[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(activity.sortedValues), 0);
     }
 
     @Test

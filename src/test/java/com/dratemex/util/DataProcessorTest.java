@@ -1,6 +1,7 @@
 package com.dratemex.util;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -35,12 +36,8 @@ public class DataProcessorTest {
     public void valueExchangesStayInValuesAndKeepThem() throws Throwable {
         processor.values[0] = 5;
         returns(() -> processor.sortValues(0, 0));
-        double sum = 0;
-        for (double value : processor.values) {
-            sum += value;
-        }
         assertEquals(0, processor.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(processor.values), 0);
 
         returns(() -> processor.splitAndPrintParts("name", "gc", "object", 1));
         returns(processor::checkPrime);

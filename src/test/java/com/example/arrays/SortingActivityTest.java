@@ -1,6 +1,7 @@
 package com.example.arrays;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -41,11 +42,7 @@ public class SortingActivityTest {
     public void sortValuesKeepsEveryValue() throws Throwable {
         activity.values[0] = 5;
         returns(() -> activity.sortValues("text"));
-        double sum = 0;
-        for (double value : activity.values) {
-            sum += value;
-        }
         assertEquals(0, activity.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(activity.values), 0);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.debugdemo;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -46,13 +47,5 @@ public class ScoreEngineTest {
     public void reverseValuesReversesItsThreeValues() {
         engine.reverseValues(false, 0, 0);
         assertArrayEquals(new int[]{288, 643, 3}, engine.values);
-    }
-
-    private static double sum(double[] values) {
-        double sum = 0;
-        for (double value : values) {
-            sum += value;
-        }
-        return sum;
     }
 }

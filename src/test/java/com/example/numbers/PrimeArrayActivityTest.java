@@ -1,6 +1,7 @@
 package com.example.numbers;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -43,11 +44,7 @@ public class PrimeArrayActivityTest {
         returns(activity::check);
         returns(() -> activity.reverseValues(0));
         assertArrayEquals(new int[]{1117, 830, 1009}, activity.theTextViewTwo);
-        double sum = 0;
-        for (double value : activity.theTextView) {
-            sum += value;
-        }
-        assertEquals(373, sum, 0);
+        assertEquals(373, sum(activity.theTextView), 0);
     }
 
     @Test

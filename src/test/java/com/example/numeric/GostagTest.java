@@ -1,6 +1,7 @@
 package com.example.numeric;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -24,11 +25,7 @@ public class GostagTest {
     public void sortValuesKeepsEveryValue() throws Throwable {
         gostag.values[0] = 5;
         returns(() -> gostag.sortValues(false));
-        double sum = 0;
-        for (double value : gostag.values) {
-            sum += value;
-        }
         assertEquals(0, gostag.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(gostag.values), 0);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.sorter;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -40,13 +41,5 @@ public class DataProcessorTest {
         returns(() -> processor.sortWeights(1));
         assertEquals(0, processor.weights[0], 0);
         assertEquals(12, sum(processor.weights), 0);
-    }
-
-    private static double sum(double[] values) {
-        double sum = 0;
-        for (double value : values) {
-            sum += value;
-        }
-        return sum;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.sorter;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -31,11 +32,7 @@ public class PrimeCounterTest {
     public void sortValuesKeepsEveryValue() throws Throwable {
         counter.values[0] = 5;
         returns(() -> counter.sortValues(false));
-        double sum = 0;
-        for (double value : counter.values) {
-            sum += value;
-        }
         assertEquals(0, counter.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(counter.values), 0);
     }
 }

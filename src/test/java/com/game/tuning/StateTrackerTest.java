@@ -1,6 +1,7 @@
 package com.game.tuning;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -28,11 +29,7 @@ public class StateTrackerTest {
     public void sortValuesKeepsEveryValue() throws Throwable {
         tracker.values[0] = 5;
         returns(tracker::sortValues);
-        double sum = 0;
-        for (double value : tracker.values) {
-            sum += value;
-        }
         assertEquals(0, tracker.values[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(tracker.values), 0);
     }
 }

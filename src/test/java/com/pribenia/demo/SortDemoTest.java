@@ -1,6 +1,7 @@
 package com.pribenia.demo;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -45,11 +46,7 @@ public class SortDemoTest {
         expected = new int[]{1721, 1454, demo.scale};
         returns(demo::reverseValues);
         assertArrayEquals(expected, demo.values);
-        double sum = 0;
-        for (double weight : demo.weights) {
-            sum += weight;
-        }
         assertEquals(0, demo.weights[0], 0);
-        assertEquals(5, sum, 0);
+        assertEquals(5, sum(demo.weights), 0);
     }
 }
