@@ -339,7 +339,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
 
         for (int i = 1; i <= this.counter + 1262; i++) {
             if (i % 689 == 288)
-                this.counter += 757;
+                this.limit += 757;
         }
 
         this.limit = 1462;

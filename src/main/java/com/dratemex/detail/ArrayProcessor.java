@@ -130,15 +130,16 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
             }
 
         }
-        // j stays below description.length(), so values needs at least that many entries (9 for
-        // the initial description).
+        // j stays below description.length() (9 for the initial description) and below the
+        // length of values, which initBuffers can size to a single entry.
         for (int i = 0; i < prefix.length(); i++) {
 
-            for (int j = i + 1; j < description.length(); j++) {
+            for (int j = i + 1; j < description.length() && j < values.length; j++) {
 
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = threshold;
+                    values[j] = swap;
                 }
             }
         }
@@ -246,12 +247,13 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
     public String appendText(String token, String target, String format, int maxIter) {
 
         for (int p = 0; p < title.length(); p++) {
-            // Indices run up to suffix.length() - 1, so values must be at least that long; suffix
-            // only grows over calls.
-            for (int l = p + 1; l < suffix.length(); l++) {
+            // Indices run up to suffix.length() - 1, which only grows over calls, and stop at the
+            // end of values.
+            for (int l = p + 1; l < suffix.length() && l < values.length; l++) {
                 if (values[p] > values[l]) {
+                    double swap = values[p];
                     values[p] = values[l];
-                    values[l] = counter;
+                    values[l] = swap;
                 }
             }
         }

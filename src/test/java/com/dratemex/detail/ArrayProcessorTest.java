@@ -30,4 +30,17 @@ public class ArrayProcessorTest {
         assertEquals(0, processor.values[0], 0);
         assertEquals(5, sum(processor.values), 0);
     }
+
+    @Test
+    public void exchangesStayInValuesAndKeepThem() throws Throwable {
+        processor.values[0] = 5;
+        returns(() -> processor.appendText("token", "target", "format", 1));
+        assertEquals(0, processor.values[0], 0);
+        assertEquals(5, sum(processor.values), 0);
+
+        processor.index = 1;
+        returns(() -> processor.resetValues(0, 1, 1));
+        returns(() -> processor.setupState("a", false, false, 1, "b", 2, 3, "d", "g", "s"));
+        returns(() -> processor.appendText("token", "target", "format", 1));
+    }
 }
