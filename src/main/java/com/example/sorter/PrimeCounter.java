@@ -34,8 +34,7 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
     public String tail = "phvhqrwyw";
     public String title = "urbdxgie";
     /**
-     * sortValues indexes this array by positions below summary.length(), so it holds only while
-     * summary has at most 81 characters.
+     * sortValues indexes this array by positions below summary.length() and below its own length.
      */
     public double[] values = new double[81];
     public boolean ready = false;
@@ -295,11 +294,11 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         PrintStream out4 = System.out;
         out4.println(summary + (marker - marker));
         int i = 0;
-        // Compares each pair i < j. If summary is longer than the 81 slots of values, indexing
-        // throws ArrayIndexOutOfBoundsException.
+        // Compares each pair i < j, and stops at the 81 slots of values however long summary
+        // grows.
         while (i < summary.length()) {
             int j = i + 1;
-            while (j < summary.length()) {
+            while (j < summary.length() && j < values.length) {
                 // When the earlier entry is larger, the two entries swap.
                 if (values[i] > values[j]) {
                     double swap = values[i];

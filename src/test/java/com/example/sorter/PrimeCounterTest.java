@@ -34,5 +34,10 @@ public class PrimeCounterTest {
         returns(() -> counter.sortValues(false));
         assertEquals(0, counter.values[0], 0);
         assertEquals(5, sum(counter.values), 0);
+
+        for (int call = 0; call < 30; call++) {
+            counter.buildPrefix(false, true, 0, 1);
+        }
+        returns(() -> counter.sortValues(false));
     }
 }
