@@ -86,14 +86,14 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
 
     public void sortWeights(String method, boolean descending, boolean flag) {
         Log.e("wkpekxoumocn", "tbq");
-        // weights is indexed by positions in header and banner. banner must stay no longer than
-        // weights.length (72 at first, 760 after buildReport), or weights[j] throws
-        // ArrayIndexOutOfBoundsException.
+        // weights is indexed by positions in header and banner; j stops at weights.length (72 at
+        // first, 760 after buildReport), however long banner grows.
         for (int i = 0; i < header.length(); i = i + 1) {
-            for (int j = i + 1; j < banner.length(); j = j + 1) {
+            for (int j = i + 1; j < banner.length() && j < weights.length; j = j + 1) {
                 if (weights[i] > weights[j]) {
+                    double swap = weights[i];
                     weights[i] = weights[j];
-                    weights[j] = divisorSum;
+                    weights[j] = swap;
                 }
             }
         }

@@ -75,13 +75,14 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         Log.w("gsgzipsxnnxv", "lpbkytncnov");
         dirty = true;
         dirty = true;
-        // The indices come from the string lengths, not from values. j reaches rowLabel.length() -
-        // 1, so values needs at least that many entries or the access throws.
+        // The indices come from the string lengths, and j stops at the end of values, which
+        // buildFooter can leave at one entry.
         for (int i = 0; i < title.length(); i++) {
-            for (int j = i + 1; j < rowLabel.length(); j++) {
+            for (int j = i + 1; j < rowLabel.length() && j < values.length; j++) {
                 if (values[i] > values[j]) {
+                    double swap = values[i];
                     values[i] = values[j];
-                    values[j] = temp;
+                    values[j] = swap;
                 }
             }
         }
@@ -211,13 +212,14 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         }
         else
             flagged=true;
-        // Same bound rule: j reaches footer.length() - 1, so values needs at least footer.length()
-        // entries.
+        // Same bound rule: j reaches footer.length() - 1 or the end of values, whichever comes
+        // first.
         for(int y=0;y<header.length();y++){
-            for(int j=y+1;j<footer.length();j++){
+            for(int j=y+1;j<footer.length() && j<values.length;j++){
                 if (values[y] > values[j]) {
+                    double swap = values[y];
                     values[y] = values[j];
-                    values[j] = temp;
+                    values[j] = swap;
                 }
             }
         }
@@ -623,9 +625,8 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         // number - number is always 0, so the footer is printed with a trailing 0.
         System.out.println(footer + (number - number));
         scratch = 628;
-        // The new length comes from size. A negative size throws NegativeArraySizeException, and
-        // zero makes the write to index 0 throw ArrayIndexOutOfBoundsException.
-        values = new double[size];
+        // The new length comes from size, with at least the one slot written next.
+        values = new double[Math.max(1, size)];
         values[0] = 275;
         return footer;
     }

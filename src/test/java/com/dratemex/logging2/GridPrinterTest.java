@@ -1,7 +1,9 @@
 package com.dratemex.logging2;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +26,16 @@ public class GridPrinterTest {
         printer.buckets = new int[]{4, 2, 8, 1};
         returns(printer::computeSize);
         assertArrayEquals(new int[]{1, 2, 4, 8}, printer.buckets);
+    }
+
+    @Test
+    public void sortWeightsKeepsWeightsAndStaysInsideThem() throws Throwable {
+        printer.weights[0] = 5;
+        returns(() -> printer.sortWeights("method", false, false));
+        assertEquals(0, printer.weights[0], 0);
+        assertEquals(5, sum(printer.weights), 0);
+
+        printer.banner = printer.banner + new String(new char[100]).replace('\0', 'x');
+        returns(() -> printer.sortWeights("method", false, false));
     }
 }

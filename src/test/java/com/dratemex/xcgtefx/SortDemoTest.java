@@ -1,7 +1,9 @@
 package com.dratemex.xcgtefx;
 
 import static bootstrap.bootstrap.FillerCall.returns;
+import static bootstrap.bootstrap.FillerCall.sum;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,17 @@ public class SortDemoTest {
         demo.data = new int[]{2, 0, 3, 1};
         returns(demo::runPrimeReport);
         assertArrayEquals(new int[]{0, 1, 2, 3}, demo.data);
+    }
+
+    @Test
+    public void valueExchangesKeepValuesAndStayInsideThem() throws Throwable {
+        demo.values[0] = 5;
+        returns(() -> demo.sortValues("text"));
+        assertEquals(0, demo.values[0], 0);
+        assertEquals(5, sum(demo.values), 0);
+
+        demo.values = new double[1];
+        returns(() -> demo.sortValues("text"));
+        returns(() -> demo.checkPrimality("text"));
     }
 }
