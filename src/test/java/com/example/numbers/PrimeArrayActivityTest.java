@@ -20,6 +20,7 @@ public class PrimeArrayActivityTest {
         returns(activity::PList);
         returns(activity::pollReady);
         returns(() -> activity.resetCounters("text", false, false, false));
+        returns(() -> activity.runCalibration(false));
         returns(activity::check);
         activity.divisor = 1661;
         returns(() -> activity.applySettings("first", "second"));
