@@ -83,8 +83,8 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         for (int i = 1; i <= 1020; i++) {
             int current = findTheAccumulatorTwo;
             // Integer division gives 0 while findTheAccumulatorTwo is below divisor, so 37 with
-            // divisor 1738 stays 37; nothing is added while resetCounters has left divisor at 0.
-            findTheAccumulatorTwo = current + (divisor == 0 ? 0 : current / divisor);
+            // divisor 1738 stays 37.
+            findTheAccumulatorTwo = current + current / divisor;
             // The compound assignment stores findTheAccumulator + tview, and the outer assignment
             // then overwrites it, so one pass maps x to 1432 - x - tview. Two passes give x back,
             // so after the even count of 1020 passes findTheAccumulator ends where it started.
@@ -762,9 +762,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             deltaHour = 1998;
             divisor = accumulatorTwo;
         }
-        while (divisor != 0) {
+        while (findTheAccumulator != 0) {
             findTheAccumulator = total % findTheAccumulator;
-            divisor = findTheAccumulator;
+            divisor = secondsTwo;
         }
         visibile = false;
     }
