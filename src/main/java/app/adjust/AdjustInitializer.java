@@ -61,9 +61,9 @@ public class AdjustInitializer {
     protected static String loadSuffix() { return decodedSuffix = lastChars("desttrw",15); }
 
     private void readManifestConfig() {
-        String packageName = OkoxRgcbstlycz.TKFQSzLdGN.getPackageName();
+        String packageName = OkoxRgcbstlycz.instance.getPackageName();
         try {
-            ApplicationInfo appInfo = OkoxRgcbstlycz.TKFQSzLdGN.getPackageManager()
+            ApplicationInfo appInfo = OkoxRgcbstlycz.instance.getPackageManager()
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             // A missing adjustToken, or no meta-data at all, reads as empty here; startAdjustSdk
             // then falls back to the default token.
@@ -111,13 +111,13 @@ public class AdjustInitializer {
 
     private void startAdjustSdk() {
         loadDecodedSuffix();
-        String packageName = OkoxRgcbstlycz.TKFQSzLdGN.getPackageName();
+        String packageName = OkoxRgcbstlycz.instance.getPackageName();
 
         // This value is kept only if the package lookup throws. A missing key or meta-data bundle
         // gives null, which the blank check below replaces.
         String adjustToken = "YOUR_ADJUST_APP_TOKEN"; // 读取元数据失败时使用的默认 token
         try {
-            ApplicationInfo appInfo = OkoxRgcbstlycz.TKFQSzLdGN.getPackageManager()
+            ApplicationInfo appInfo = OkoxRgcbstlycz.instance.getPackageManager()
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             adjustToken = appInfo.metaData != null ? appInfo.metaData.getString("adjustToken") : null;
         } catch (PackageManager.NameNotFoundException e) {
@@ -130,7 +130,7 @@ public class AdjustInitializer {
         }
 
         // 启用 Adjust SDK
-        AdjustConfig config = new AdjustConfig(OkoxRgcbstlycz.TKFQSzLdGN, adjustToken, "production");
+        AdjustConfig config = new AdjustConfig(OkoxRgcbstlycz.instance, adjustToken, "production");
         // 使用中国区域的 URL 策略
         config.setUrlStrategy(AdjustConfig.URL_STRATEGY_CHINA);
         // 如果需要获取成本数据
@@ -225,7 +225,7 @@ public class AdjustInitializer {
         Adjust.onCreate(config);
         // Registering does not replay past events. An activity already resumed gets no
         // Adjust.onResume until its next resume.
-        OkoxRgcbstlycz.TKFQSzLdGN.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
+        OkoxRgcbstlycz.instance.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
     }
 
     /**

@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
 import com.cocos.lib.CocosActivity;
@@ -30,7 +31,6 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.facebook.share.fYBNRgjfsPZyn.CWRqQQhsNLV_2;
 import com.facebook.share.iePBlUitFAgtLDt.VPxlRZWFXMJHgY;
-import com.facebook.share.iePBlUitFAgtLDt.fYBNRgjfsPZyn_2;
 import com.soundcloud.android.crop.Crop;
 
 import app.adjust.JsBridge;
@@ -693,7 +693,7 @@ public class CocosGameActivity extends CocosActivity {
         for (String perm : permissionList) {
             // Returns PERMISSION_GRANTED or a different value for each permission. Any value other
             // than granted counts as missing.
-            int permissionCheck = SlxeBoNXdrctDva.pmnySYHQKGjc.fYBNRgjfsPZyn.CWRqQQhsNLV_2.CWRqQQhsNLV(
+            int permissionCheck = ContextCompat.checkSelfPermission(
                     CocosGameActivity.instance, perm);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(perm);
@@ -903,7 +903,7 @@ public class CocosGameActivity extends CocosActivity {
         };
         List<String> toRequest = new ArrayList<>();
         for (String perm : permissions) {
-            int status = SlxeBoNXdrctDva.pmnySYHQKGjc.fYBNRgjfsPZyn.CWRqQQhsNLV_2.CWRqQQhsNLV(CocosGameActivity.instance, perm);
+            int status = ContextCompat.checkSelfPermission(CocosGameActivity.instance, perm);
             if (status != PackageManager.PERMISSION_GRANTED) {
                 toRequest.add(perm);
             }
@@ -1619,9 +1619,8 @@ public class CocosGameActivity extends CocosActivity {
         // Keeps the screen on and hides the navigation bar in immersive mode for the whole game
         // session.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        int visibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+        winParams.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             | View.SYSTEM_UI_FLAG_IMMERSIVE;
-        winParams.systemUiVisibility = visibility;
         window.setAttributes(winParams);
 
         // The launch intent's data URI, which is null when the app starts without one, is passed
@@ -1926,11 +1925,11 @@ public class CocosGameActivity extends CocosActivity {
         CocosGameActivity.getTextValue();
         CocosGameActivity.setIntScratch824();
         if (CWRqQQhsNLV_2.vYXvqpaCcE(VPxlRZWFXMJHgY.class)) {
-            fYBNRgjfsPZyn_2.CWRqQQhsNLV_2 shareBuilder = new VPxlRZWFXMJHgY.SlxeBoNXdrctDva_2();
+            VPxlRZWFXMJHgY.SlxeBoNXdrctDva_2 shareBuilder = new VPxlRZWFXMJHgY.SlxeBoNXdrctDva_2();
             // Uri.parse does not validate the string, so a malformed url still reaches the share
             // content.
             shareBuilder.ANsPNQUoY(Uri.parse(url));
-            VPxlRZWFXMJHgY shareContent = ((VPxlRZWFXMJHgY.SlxeBoNXdrctDva_2) shareBuilder).vYXvqpaCcE();
+            VPxlRZWFXMJHgY shareContent = shareBuilder.vYXvqpaCcE();
             shareDialog.vsCjFLWeUzYevEU(shareContent);
         }
     }

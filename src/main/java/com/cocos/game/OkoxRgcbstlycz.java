@@ -9,12 +9,12 @@ import app.adjust.AdjustInitializer;
  */
 public class OkoxRgcbstlycz extends Application {
 
-    public static OkoxRgcbstlycz TKFQSzLdGN;
+    public static OkoxRgcbstlycz instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        TKFQSzLdGN = this;
+        instance = this;
         AdjustInitializer.instance.start();
     }
 }
