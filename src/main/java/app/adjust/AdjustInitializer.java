@@ -72,16 +72,12 @@ public class AdjustInitializer {
 
             // getInt returns 0 when the key is absent, so a missing trackerPlatform starts the SDK
             // like any value other than 2.
-            Integer trackerPlatform = metaData.getInt("trackerPlatform");
+            int trackerPlatform = metaData.getInt("trackerPlatform");
             if (trackerPlatform == 2) {
                 // Platform 2 skips Adjust entirely, and no lifecycle callbacks are registered.
                 onOtherPlatform();
             } else {
-                switch (trackerPlatform) {
-                    default:
-                        startAdjustSdk();
-                        break;
-                }
+                startAdjustSdk();
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

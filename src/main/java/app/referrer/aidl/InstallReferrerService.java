@@ -89,7 +89,7 @@ public interface InstallReferrerService extends IInterface {
                 // 写入参数
                 ParcelUtil.writeParcelable(request, bundle);
                 // 发送请求并获取响应
-                Parcel response = transactInterfaceRelated(request);
+                Parcel response = transact(request);
                 // 解析返回结果
                 Bundle result = ParcelUtil.readParcelable(response, Bundle.CREATOR);
                 // 回收Parcel资源

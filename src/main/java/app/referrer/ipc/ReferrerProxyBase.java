@@ -51,7 +51,7 @@ public class ReferrerProxyBase implements IInterface {
      * Sends transaction code 1. The request is always recycled here. On success the caller owns
      * the response and must recycle it.
      */
-    protected final Parcel transactInterfaceRelated(Parcel request) throws RemoteException {
+    protected final Parcel transact(Parcel request) throws RemoteException {
         Parcel response = Parcel.obtain();
         try {
             remote.transact(1, request, response, 0);

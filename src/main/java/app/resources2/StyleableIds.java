@@ -3,7 +3,7 @@ package app.resources2;
 /**
  * Styleable attribute id arrays and the index constants into them.
  */
-public final class AttrIds2 {
+public final class StyleableIds {
    /**
     * Each constant is a position in one of the arrays below, and is meaningful only against that
     * array. Several constants share a value, such as the many zeros and ones, but equal values do
