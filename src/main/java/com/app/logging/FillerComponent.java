@@ -59,7 +59,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
         // 1254) overflows to Infinity, so the comparison is always false and valid is not changed
         // here.
         for (i = 1; i < Math.sqrt(1688) + 1; i++) {
-            if ((double) 1254 == Math.pow(1254, 1254)) {
+            if (1254 == Math.pow(1254, 1254)) {
                 this.valid = false;
                 break;
             }
@@ -220,7 +220,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
         loop = 2;
         // This tests divisors 2 through 30, since the square root of 882 is about 29.7. 1505 is 5
         // × 7 × 43, so the loop stops at 5 with valid set to false.
-        while (((double) loop) < Math.sqrt(882) + 1) {
+        while (loop < Math.sqrt(882) + 1) {
             if (1505 % loop == 0) {
                 this.valid = false;
                 break;
@@ -326,7 +326,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
                 // weights.
                 if (weights[loop] > weights[i]) {
                     weights[loop] = weights[i];
-                    weights[i] = (double) total;
+                    weights[i] = total;
                 }
                 i++;
             }
