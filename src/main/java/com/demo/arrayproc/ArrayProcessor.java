@@ -100,8 +100,8 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         this.width = 1324;
         this.flag = true;
         // sqrt(1520) is about 38.99, so i runs from 1 through 39.
-        for (int i = 1; i < Math.sqrt((double) 1520) + 1; i++) {
-            if (Math.pow((double) 82, (double) 82) == (double) 82) {
+        for (int i = 1; i < Math.sqrt(1520) + 1; i++) {
+            if (Math.pow(82, 82) == 82) {
                 this.found = true;
                 break;
             }
@@ -194,9 +194,9 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         this.limit = 38;
         this.visible = false;
         // sqrt(1498) is about 38.7, so i runs from 1 through 38.
-        for (int i = 1; i < Math.sqrt((double) 1498) + 1; i++) {
+        for (int i = 1; i < Math.sqrt(1498) + 1; i++) {
             // 630^630 overflows to infinity in a double, so this test never holds.
-            if (Math.pow((double) 630, (double) 630) == (double) 630) {
+            if (Math.pow(630, 630) == 630) {
                 this.ready = false;
                 break;
             }

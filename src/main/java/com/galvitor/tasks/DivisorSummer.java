@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 public class DivisorSummer extends fYBNRgjfsPZyn_2 {
    public static DivisorSummer instance;
    private int index = 452;
@@ -93,26 +91,22 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
          count /= 559;
       }
 
-      PrintStream out;
       String text;
       if(this.numbers[0] == this.numbers[4] && this.numbers[1] == this.numbers[3]) {
-         out = System.out;
          text = "zydlt";
       } else {
-         out = System.out;
          text = "sfxxkvtvymz";
       }
 
-      out.println(text);
+      System.out.println(text);
    }
 
    public void prepareWeights(String text, int value) {
       cursor = 758;
       // count must be at least 1. A negative count throws NegativeArraySizeException, and 0 makes
       // the store to index 0 throw ArrayIndexOutOfBoundsException.
-      double[] newWeights = new double[count];
-      weights = newWeights;
-      newWeights[0] = 1916.0D;
+      weights = new double[count];
+      weights[0] = 1916.0D;
       limit = 0;
 
       // The bound is re-read on every pass. Each hit at i = 621, 1899, ... raises divisorSum by
@@ -137,10 +131,9 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
       // j runs up to title.length(), so weights must have at least that many entries.
       for(int i = 0; i < this.alphabet.length(); ++i) {
          for(int j = i + 1; j < this.title.length(); ++j) {
-            double[] current = this.weights;
-            if(current[i] > current[j]) {
-               current[i] = current[j];
-               current[j] = (double)target;
+            if(this.weights[i] > this.weights[j]) {
+               this.weights[i] = this.weights[j];
+               this.weights[j] = target;
             }
          }
       }
@@ -191,10 +184,9 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
          }
 
          if(i != limit) {
-            int[] current = this.numbers;
-            index = current[i];
-            current[i] = current[limit];
-            current[limit] = index;
+            index = this.numbers[i];
+            this.numbers[i] = this.numbers[limit];
+            this.numbers[limit] = index;
          }
       }
 
@@ -253,10 +245,9 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
    public void processRows(boolean first, boolean second, int value, String text) {
       for(int i = 0; i < status.length(); ++i) {
          for(int j = i + 1; j < title.length(); ++j) {
-            double[] current = this.weights;
-            if(current[i] > current[j]) {
-               current[i] = current[j];
-               current[j] = (double)index;
+            if(this.weights[i] > this.weights[j]) {
+               this.weights[i] = this.weights[j];
+               this.weights[j] = index;
             }
          }
       }
@@ -274,16 +265,14 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
       index = 458;
       limit = 18;
       index = 1314;
-      int currentCount = count;
-      if(currentCount < currentCount) {
-         limit = currentCount;
-         target = currentCount;
+      if(count < count) {
+         limit = count;
+         target = count;
          this.count = cursor;
       }
 
       while(divisorSum != 0) {
          divisorSum = divisorSum % divisorSum;
-         target = target;
       }
 
       passed = true;
