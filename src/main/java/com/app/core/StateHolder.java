@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * Most fields are public or protected, and every method overwrites several of them. Results
  * therefore depend on which methods ran before and in what order.
@@ -212,11 +210,8 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.divisorSum = 810;
         // The sum is added as a number, so this prints headerText followed by twice threshold.
         System.out.println(this.headerText + (this.threshold + this.threshold));
-        PrintStream out = System.out;
-        String hint = this.hintText;
-        hint = String.valueOf(hint);
         // sampleCount - sampleCount is always 0, so this prints hintText followed by "0".
-        out.println(String.valueOf(hint) + (this.sampleCount - this.sampleCount));
+        System.out.println(this.hintText + (this.sampleCount - this.sampleCount));
         this.counter = 1143;
         this.titleText = "dlsqvxzbtfkyik";
         this.sampleCount = 1426;
@@ -272,7 +267,6 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.threshold = 645;
         if(this.divisorSum < this.divisorSum) {
             this.sampleCount = this.divisorSum;
-            this.offset = this.offset;
             this.threshold = 645;
         }
 
@@ -280,7 +274,6 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
             // 645 % d is never negative and is smaller than |d|, so divisorSum shrinks on every
             // pass and the loop always ends with divisorSum at 0, e.g. 1566 → 645 → 0.
             this.divisorSum = this.threshold % this.divisorSum;
-            this.counter = this.counter;
         }
 
         this.active = false;
@@ -462,12 +455,8 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         if(this.sampleCount > this.cursor) {
             this.threshold = this.counter;
         }
-        else {
-            this.divisorSum = this.divisorSum;
-        }
 
         this.marker = "xsl";
-        this.counter = this.counter;
         this.cursor = this.tally;
         this.counter = 30;
         this.tally = 0;
@@ -654,11 +643,8 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.sampleCount = 816;
         // cursor was just set to 356, so this prints bodyText followed by 712.
         System.out.println(this.bodyText + (this.cursor + this.cursor));
-        PrintStream out = System.out;
-        String hint = this.hintText;
-        hint = String.valueOf(hint);
         // counter - counter is always 0, so this prints hintText followed by "0".
-        out.println(String.valueOf(hint) + (this.counter - this.counter));
+        System.out.println(this.hintText + (this.counter - this.counter));
         this.offset = 65;
         this.titleText = "hxco";
         this.tally = 842;

@@ -365,7 +365,6 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         if (level > item) {
             index = 1897;
             level = 1819;
-            total = total;
         }
 
         if (index > 1244) {
