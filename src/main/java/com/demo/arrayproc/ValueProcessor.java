@@ -54,7 +54,6 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
         this.samples[0] = 883;
         this.step = 1210;
         this.count = 0;
-        this.pivot = this.pivot;
         // Integer division: 307 / 443 gives 0.
         this.factor /= 443;
         this.pivot -= 225;
