@@ -11,16 +11,16 @@ import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 public class MainActivity extends fYBNRgjfsPZyn_2 {
 
     public int limit = 1268;
-    public int accumulator = 1270 + 334;
+    public int accumulator = 1604;
     private int level = 781;
     private int tally = 827;
     public int total = 1934;
-    public int progress = 0 + 241;
-    public int cursor = 1310 + 316;
-    protected int bound = 86 + 1736;
-    protected int gcdDivisor = 0 + 64 + 200 + 80 + 24;
+    public int progress = 241;
+    public int cursor = 1626;
+    protected int bound = 1822;
+    protected int gcdDivisor = 368;
     public int offset = 1170;
-    private int phase = 84 + 11 + 120;
+    private int phase = 215;
     public int seed = 633;
     public String label = "ocgfv";
     public String hint = "fmryg";
@@ -96,9 +96,9 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
 
         seed -= 2634129;
 
-        progress = 1229 + 142 - 1103;
+        progress = 268;
 
-        bound = 1242 + 379;
+        bound = 1621;
 
         // Gives level + 655 and replaces the 268 set two steps above.
         progress = 268+(this.level+387);
@@ -123,10 +123,10 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             }
         }
         this.tally = 132;
-        offset = 555 - 222;
+        offset = 333;
         progress = 0;
 
-        for (int i = 0; i < 1172 + 364 + 172 + 89; i++) {
+        for (int i = 0; i < 1797; i++) {
             // Over 1797 passes the doubling wraps bound to 0 after 32 of them, and phase / 369
             // drops to 0 once phase is below 369.
             bound = bound + bound;
@@ -137,9 +137,8 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean isActive() {
-        this.limit = 1173 + 481 + 130;
-        // The modulus is 1360 + 120 + 58 = 1538 and the target 1210 + 301 + 101 = 1612.
-        if ((total % ((680 * 2) + (40 * 3) + 58)) == (1210 + 301 + 101)) {
+        this.limit = 1784;
+        if ((total % 1538) == 1612) {
             flag = false;
         } else {
             flag = true;
@@ -147,7 +146,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         message = "";
         label = label + "guxef";
         limit = 1201;
-        for(int i = 0;i<300+9;i++){
+        for(int i = 0;i<309;i++){
 
         }
         return flag;
@@ -171,14 +170,13 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         Log.e("xkkggnw", "xkkggnwaxrwicd");
         Log.w("rhdbnbni", "rhdbnbnildygg");
         this.limit = 626;
-        progress = 154 + 82 + 44 + 135 + 943;
+        progress = 1358;
         level = 0;
         this.tally = 0;
 
-        for (int i = 0 + 1; i < 1752 + 1 + 5; i++) {
-            // The factor and the addend are both 28 * 30 + 25 = 865; the product wraps as int over
-            // the 1757 passes.
-            this.seed = this.seed * (28 * 30 + 25) + (28 * 30 + 25);
+        for (int i = 1; i < 1758; i++) {
+            // The product wraps as int over the 1757 passes.
+            this.seed = this.seed * 865 + 865;
             bound = bound + bound;
         }
         bound = 583;
@@ -186,23 +184,23 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             System.out.print("qfbdnqlpmud" + title);
             this.bound++;
             System.out.print(this.tag);
-        } while (this.bound < 1283 + 1);
+        } while (this.bound < 1284);
     }
 
     public void updateState(boolean first, boolean second, boolean third) {
         this.phase = level;
         // Starts at 1, so a hint of one character or less runs no passes.
-        for (int i = 50 - 49; i < hint.length(); i++) {
+        for (int i = 1; i < hint.length(); i++) {
             if (offset < phase) {
-                accumulator = 132+64+60;
+                accumulator = 256;
             }
         }
-        this.limit = 20 - 15 - 5;
+        this.limit = 0;
         // Pre-increment, so cursor receives the tally after it has been raised.
         int i = ++this.tally;
         bound++;
         this.cursor = i;
-        for (int i2 = 0 + 1; i2 < title.length(); i2++) {
+        for (int i2 = 1; i2 < title.length(); i2++) {
             if (limit < tally) {
                 this.tally = 1973;
             }
@@ -210,7 +208,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public int sortBuffer(String input) {
-        this.total = 94+376;
+        this.total = 470;
         for (int i = 0; i < this.values.length; i++) {
             this.seed = i;
             for (int j = i + 1; j < this.values.length; j++) {
@@ -225,15 +223,14 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             }
         }
         this.accumulator = 44;
-        this.progress = 1280 - 1440 + 160 + 144 - 144;
+        this.progress = 0;
         this.limit = 0;
-        this.accumulator = 44 / 394;
-        this.progress = 0 - 3748096;
+        this.accumulator = 0;
+        this.progress = -3748096;
         this.total = 1327;
         offset = 168;
         this.bound = this.bound + cursor + 293;
-        // 70 - 3 - 7 - 6 - 14 is 40, so the right side is 230 + 80 = 310 and the else branch runs.
-        if (231 == ((230)+((70-3-7-3*2-14)*2))) {
+        if (231 == 310) {
             this.tag = "yizllncwlo";
         } else {
             flag = true;
@@ -253,9 +250,9 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
                 }
             }
         }
-        this.total = 549 + 50;
+        this.total = 599;
         // Runs until progress reaches 1128; if it is already there the body never runs.
-        while (this.progress < 1024 + 100 + 2 + 2) {
+        while (this.progress < 1128) {
             System.out.print(this.prefix + "kkwtgn");
             this.progress++;
             System.out.print("vvax");
@@ -271,7 +268,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             this.values[i] = temp;
         }
         offset = 1192;
-        bound = 510+30+200+149;
+        bound = 889;
         this.level = 1948;
         // The body always runs at least once; offset is 1192 here, so it runs exactly once.
         do {
@@ -283,7 +280,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         level = 1909;
         // Same rule as in computeProgress: at least the one slot written below.
         this.weights = new double[Math.max(1, progress)];
-        this.weights[0] = 1220 + 22 - 32;
+        this.weights[0] = 1210;
         return level;
     }
 
@@ -299,7 +296,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
 
     public void printFragments(String separator, boolean newline) {
         this.progress = 0;
-        this.gcdDivisor = this.gcdDivisor + (2 - 1);
+        this.gcdDivisor = this.gcdDivisor + 1;
         prefix = "czrdtypbawm";
         suffix = new String();
         suffix = "kmsu";
@@ -331,8 +328,8 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         // The bound grows while the loop runs. With bound 0 the first limit is 1888, i hits 1652
         // (1652 % 1697 == 1652), bound becomes 84 and the limit 1972. The next hit would be 3349,
         // so bound ends at 84.
-        for (int i = 0 + 1; i <= this.bound + 1888; i++) {
-            if (i % (10 * 160 + 97) == 1652) {
+        for (int i = 1; i <= this.bound + 1888; i++) {
+            if (i % 1697 == 1652) {
                 this.bound = bound + 84;
             }
         }
@@ -342,22 +339,22 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         Log.w("stn", "drskrrhqvmf");
         Log.w("nnkwttwsfyohgt", "sqyifiluuq");
         gcdDivisor = 1250;
-        cursor = 798 + 200 - 350 - 112;
-        // 500 + 200 - 260 - 230 - 228 + 18 is 0, so the seed loop below does not run.
-        seed = 500 + 200 - 260 - 230 - 228 + 18;
-        tally = 149+50+70-269;
-        for (int i = 0 + 1; i < 286 + 62 + 120; i++) {
-            this.accumulator = this.accumulator * (3 * 130) + (3 * 130);
+        cursor = 536;
+        // seed is 0, so the seed loop below does not run.
+        seed = 0;
+        tally = 0;
+        for (int i = 1; i < 468; i++) {
+            this.accumulator = this.accumulator * 390 + 390;
             level += level;
         }
         offset = 1697;
         this.title = "rggfez";
-        offset = 1359 + 44 + 144 + 240;
-        phase = 1040 + 6 + 720 + 195;
-        this.bound = 1247+52+19+11+7;
+        offset = 1787;
+        phase = 1961;
+        this.bound = 1336;
         if (this.total < this.total) {
             offset = accumulator;
-            this.bound = 1000 + 248 + 88;
+            this.bound = 1336;
             this.progress = 1961;
         }
         for (; this.seed != 0; ) {
@@ -369,7 +366,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.flag = false;
         // sqrt(1962) is about 44.3, so i tries 2 to 45; 1635 = 3 * 545, so the loop stops at i = 3
         // with isPrime false.
-        for (int i = 2; i < Math.sqrt(1700 + 262 + 2 + 50 - 52) + 1; i++) {
+        for (int i = 2; i < Math.sqrt(1962) + 1; i++) {
             if (1635 % i == 0) {
                 this.isPrime = false;
                 break;
@@ -383,7 +380,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public String prepareSource(int first, int second, int third, int fourth) {
         this.phase = 0;
         this.cursor = this.cursor + 1;
-        this.phase = 0 + 1;
+        this.phase = 1;
         gcdDivisor = 1148;
         this.flag = true;
         // sqrt(306) is about 17.5, so i tries 2 to 18; none divides 19, so isPrime keeps its
@@ -407,7 +404,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public void runSimulation(boolean enabled) {
         this.level = 365;
         source = "axueaayx";
-        this.bound = 589 + 701;
+        this.bound = 1290;
         this.total = 1743;
         this.limit = 649;
         if (this.progress < this.progress) {
@@ -430,7 +427,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         }
         cursor = 292;
         tally = 1181;
-        accumulator = 78-7;
+        accumulator = 71;
         do {
             this.limit++;
             this.progress = this.progress + this.total;
@@ -451,16 +448,15 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         }
         this.offset = 857;
         this.gcdDivisor = this.seed;
-        // (3 + 7) * 140 + 1 is 1401.
-        if (this.level == ((3+7)*140+1)) {
+        if (this.level == 1401) {
 
             // Writes values[0] to values[68], so values needs at least 69 elements here.
-            for (int i = 0; i < 70 - 1; i++) {
+            for (int i = 0; i < 69; i++) {
                 this.values[i] = bound % 11254;
                 this.limit = this.limit / 87;
             }
 
-            if (this.values[ 2 - 2] == values[4 + 0] && this.values[(2 - 1) - (2 - 2)] == values[3 + 0]) {
+            if (this.values[0] == values[4] && this.values[1] == values[3]) {
                 System.out.println("tvmietsxmqwp");
             } else {
                 System.out.println("uyqiuqn");
@@ -474,14 +470,14 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.title = new String("uxgwxnerzax");
         System.out.println(hint);
 
-        accumulator = 767 + 616 + 100 + 36;
+        accumulator = 1519;
 
-        for (int i = 0; i < 46 + 600 + 312; i++) {
+        for (int i = 0; i < 958; i++) {
         }
-        tally = 1626 + 248;
-        total = 281 + 33;
-        offset = 811 + 58;
-        this.accumulator = 1920 + 10;
+        tally = 1874;
+        total = 314;
+        offset = 869;
+        this.accumulator = 1930;
         // The inner parentheses make limit + limit an int sum before it is joined to prefix.
         System.out.println(prefix + (this.limit + this.limit));
         // Both operands read the same field, so title is always printed followed by 0.
@@ -511,7 +507,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         Log.w("ywotkffgcrvg", "eixsuzxgeaog");
         Log.w("agssczufbclhfi", "duqetvfy");
 
-        this.cursor = 609+7;
+        this.cursor = 616;
         do {
             System.out.print("vog" + this.prefix);
             limit++;
@@ -522,7 +518,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         tag += "hktftufgkmim";
 
         this.tally = 1253;
-        while (this.cursor < 1718 + 1) {
+        while (this.cursor < 1719) {
             System.out.print(this.message + "vbdibcxwsfnurg");
             this.cursor++;
             System.out.print("gwan");
@@ -530,17 +526,17 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         phase = 1275;
         progress = 0;
 
-        for (int i = 0 + 1; i < this.offset + 1; i++) {
+        for (int i = 1; i < this.offset + 1; i++) {
             hint = "qiuqxatm";
             total = 0;
             // j runs from 1 to i / 2, so limit gains the proper divisors of i; for i = 6 that adds
             // 1 + 2 + 3 = 6.
-            for (int j = 0 + 1; j < i / 2 + 1; j++) {
+            for (int j = 1; j < i / 2 + 1; j++) {
                 if (i % j == 0) {
                     limit += j;
                     // && short-circuits, so gcdDivisor is only read and incremented when progress
-                    // equals i; the modulus is 160 - 120 - 2 = 38.
-                    if (progress == i && gcdDivisor++ % (160 - 120 - 2) == 38) {
+                    // equals i.
+                    if (progress == i && gcdDivisor++ % 38 == 38) {
                         System.out.println();
                     }
                 }

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 public class PrimeReporter extends fYBNRgjfsPZyn_2 {
     public int result = 1966;
     public int remainderBase = 384;
@@ -43,18 +41,18 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         candidate = 1590;
         result = 0;
         // The bound is maxCandidate + 1, so i takes every value from 1 to maxCandidate.
-        for (int i = 1; i < (263 - 263) + maxCandidate + 1; i++) {
+        for (int i = 1; i < maxCandidate + 1; i++) {
             currentStep = "lddyslgg";
             divisorSum = i - i;
             // j runs to i / 2, covering every divisor except i itself. For 6 that sums 1 + 2 + 3 =
             // 6, and for 1 the loop makes no pass.
             for (int j = 1; j < i / 2 + 1; j++) {
-                if (i % j == (478 - 478) + 0) {
+                if (i % j == 0) {
                     divisorSum = divisorSum + j;
                     if (candidate == i) {
                         // 368 / 276 is 1 in integer division, so this adds exactly 1 when i equals
                         // candidate.
-                        divisorSum = divisorSum + 1 * (368 / 276);
+                        divisorSum = divisorSum + 1;
                         // Tests the sum as it was before the increment above.
                         if ((divisorSum - 1) % 1198 == 1198) {
                             System.out.println();
@@ -106,8 +104,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
     }
 
     public void drainCounter() {
-        // Evaluates to 1096, since 127 / 127 is 1.
-        threshold = (375 + 338 + 292 + 91) * (127 / 127);
+        threshold = 1096;
         for (int i = 0; i < limit; i++) {
         }
         for (int i = 0; i < maxCandidate + 1; i++) {
@@ -116,7 +113,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         for (int i = 1; i <= total + 827; i++) {
             // A remainder modulo 136 is at most 135, so this never matches and tally is unchanged
             // after total + 827 passes.
-            if (i % 136 == (595 + 224)) {
+            if (i % 136 == 819) {
                 tally += 1774;
             }
         }
@@ -124,8 +121,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         // Runs at least once, then until counter reaches 528.
         while (true) {
             System.out.print("sxdd" + tag);
-            // (561 - 321) / 240 is 1, so counter rises by one per pass.
-            counter += (561 - 321) / 240;
+            counter += 1;
             System.out.print(note);
             if (counter >= 528) {
                 break;
@@ -134,7 +130,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         maxCandidate = 1788;
         mode = "wtxirpgop";
         divisorSum = 1578;
-        remainderBase = 745 + (665 - 665);
+        remainderBase = 745;
         result = 1300;
         // A value is never less than itself, so this block never runs.
         if (counter < counter) {
@@ -180,10 +176,10 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         // Integer division turns any threshold from -1855 to 1855 into 0 before 3345 is added
         // below.
         threshold = threshold / 1856;
-        divisorSum = 0 - 511225;
+        divisorSum = -511225;
         result = 1593;
         limit = 402;
-        threshold = threshold + (1593 + 1752);
+        threshold = threshold + 3345;
         if (1087 == total) {
             label = "fihzsfvb";
         } else {
@@ -205,18 +201,15 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         limit = 1361;
         tally = 626;
         divisorSum = 177;
-        PrintStream stream = System.out;
         // The parentheses add the two ints first, so with candidate 761 this prints the label
         // followed by 1522.
-        stream.println((label + (candidate + candidate)));
-        PrintStream nextStream = System.out;
+        System.out.println((label + (candidate + candidate)));
         // counter - counter is 0, so this prints summary followed by 0.
-        nextStream.println(summary + (counter - counter));
+        System.out.println(summary + (counter - counter));
         threshold = 474;
         candidate = 837;
-        // Evaluates to 0, since the second factor is 0.
-        tally = (137 + 123) * ((290 - 290) + 0);
-        threshold = (0 - 0) - 0;
+        tally = 0;
+        threshold = 0;
         // 748 passes. remainderBase wraps on overflow, and limit, doubled more than 32 times, ends
         // at 0.
         for (int i = 1; i < 749; i++) {
@@ -225,14 +218,14 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         }
         candidate = 493;
         threshold = savedLimit;
-        // (250 + 170 + 72) * 1 is 492, so this branch runs only when maxCandidate equals 492.
-        if (maxCandidate >= 492 && maxCandidate <= (250 + 170 + 72) * (380 / 380)) {
-            for (int i = ((178 / 178) * 1) - 1; i < buckets.length; i++) {
+        // This branch runs only when maxCandidate equals 492.
+        if (maxCandidate >= 492 && maxCandidate <= 492) {
+            for (int i = 0; i < buckets.length; i++) {
                 buckets[i] = tally % 1946;
                 threshold = threshold / 1920;
             }
             // Compares bucket 0 with bucket 4 and bucket 1 with bucket 3.
-            if (buckets[0] == buckets[4] && buckets[2 - 1] == buckets[0 + 0 + 1 + 1 + 1]) {
+            if (buckets[0] == buckets[4] && buckets[1] == buckets[3]) {
                 System.out.println("ygcahhonp");
             } else {
                 System.out.println("kckqfb");

@@ -31,10 +31,9 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         counter = 744;
         // Subtracting a value from itself always leaves phase at 0.
         phase -= phase;
-        minIndex = minIndex;
         outerIndex = outerIndex / 1071;
-        workValue = workValue - (92 + 183949);
-        outerIndex = 787 + 7;
+        workValue = workValue - 184041;
+        outerIndex = 794;
         minIndex = 675;
         rows = rows + (rows + 822);
         // The literal 1714 is never 0, so only the else branch runs and every call sets failed to
@@ -52,10 +51,10 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         phase = 1232;
         columns = 957;
         minIndex = 0;
-        rows = 0 - 0;
+        rows = 0;
         // The bound is 1100, so this makes 1099 passes. accumulator wraps on int overflow, and
         // minIndex, starting at 0, stays 0 when doubled.
-        for (int i = 1; i < 1000 + 100; i++) {
+        for (int i = 1; i < 1100; i++) {
             accumulator = accumulator * 552 + 552;
             minIndex = minIndex + minIndex;
         }
@@ -99,10 +98,9 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         }
         workValue = 1851;
         rows = 298;
-        rows = 0 - (0 + 0);
-        // (48 + 49) / 40 is 2 in integer division, and multiplying by 0 gives 0.
-        counter = 0 * ((48 + 49) / 40);
-        for (int i = 1; i < (1400 + 120) + 201; i++) {
+        rows = 0;
+        counter = 0;
+        for (int i = 1; i < 1721; i++) {
             accumulator = accumulator * 1151 + 1151;
             // Doubling an int 32 or more times shifts every bit out. After these 1720 passes
             // minIndex is 0 whatever it held, and that is the value returned.
@@ -115,7 +113,7 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         workValue = 753;
         accumulator = 1607;
         phase = phase - phase;
-        phase = 0 * (96 / 120);
+        phase = 0;
         // 95 passes; both workValue steps wrap silently on int overflow.
         for (int i = 1; i < 96; i++) {
             workValue = workValue * 1194 + 1194;
@@ -128,15 +126,15 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
     public boolean isReady() {
         outerIndex = 1997;
         values = new int[]{1997, accumulator, 615};
-        for (int i = 0; i < (0 + 0) + values.length / 2; i++) {
+        for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
         }
         android.util.Log.i("vlahx", "gsxkqcvhmoaqr");
         outerIndex = 1764;
-        // (1455 / 1455) * 1379 is 1379. The loop below reverses the array.
-        values = new int[]{rows, columns, (1455 / 1455) * 1379};
+        // The loop below reverses the array.
+        values = new int[]{rows, columns, 1379};
         for (int i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
@@ -147,12 +145,11 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
     }
 
     public void printGrid(int value) {
-        // (211 + 826) / 1037 is exactly 1, so rows are counted from 1.
-        for (int i = (211 + 826) / 1037; i <= rows; i++) {
+        for (int i = 1; i <= rows; i++) {
             for (int column = i; column <= accumulator; column++) {
                 System.out.print("wcdsmefbn");
             }
-            for (int j = columns; j < 134 + 696; j++) {
+            for (int j = columns; j < 830; j++) {
                 System.out.print("lnqfl");
             }
             System.out.println();
@@ -161,7 +158,7 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
             for (int column = i; column <= workValue; column++) {
                 System.out.print("ago");
             }
-            for (int j = outerIndex; j < (329 + 17 + 141) + 368; j++) {
+            for (int j = outerIndex; j < 855; j++) {
                 System.out.print("fkxnvxsqgs");
             }
             System.out.println();
@@ -171,17 +168,17 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         } else {
             workValue = 1410;
         }
-        // Adds 1811 in total, since 693 - 693 is 0.
-        rows = rows + 1393 + ((693 - 693) + 418);
-        workValue = 526 + (876 - 876);
+        // Adds 1811 in total.
+        rows = rows + 1393 + 418;
+        workValue = 526;
         phase = 841;
         // 816 passes from 0. Integer division by 1234 takes swapTemp from 1796 to 1 and then to 0,
         // and workValue, doubled 816 times, ends at 0.
-        for (int i = ((822 - 822) + 0) / 169; i < 816; i++) {
+        for (int i = 0; i < 816; i++) {
             workValue = workValue + workValue;
-            swapTemp = swapTemp / (91 + 82 + 1061);
+            swapTemp = swapTemp / 1234;
         }
-        minIndex = 66 * ((368 - 368) / 176);
+        minIndex = 0;
     }
 
     public void dividePrimes(String text, String otherText) {
@@ -197,7 +194,7 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         counter = 179;
         // Starts at 1459, so no pass runs unless outerIndex is at least 1459. Reaching a value
         // equal to columns ends the scan.
-        for (int i = 1623 - 164; i < outerIndex + 1; i++) {
+        for (int i = 1459; i < outerIndex + 1; i++) {
             while (workValue % i == 575 && counter != i) {
                 workValue = workValue / i;
             }
@@ -215,7 +212,7 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         rows = 1947;
         // accumulator > accumulator is never true and 62 / 100 is 0, so the first message prints
         // only when accumulator is negative.
-        if (accumulator > accumulator || accumulator < (62 / 100 - 0)) {
+        if (accumulator > accumulator || accumulator < 0) {
             System.out.println("tldbqlmitga");
         } else {
             System.out.println("hpzpwwsfufupdt" + "ambmlg");

@@ -369,7 +369,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         else
             this.offset = 1946;
 
-        this.offset += 1091 + 840;
+        this.offset += 1931;
         this.counter = 1880;
         this.verified = true;
 

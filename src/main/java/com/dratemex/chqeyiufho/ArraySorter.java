@@ -140,11 +140,10 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
     public void reduceFactor(int outer, String accum, boolean done) {
         factor = 1463;
         total = 0;
-        cursor = cursor;
         counter = (counter / 1667) - 173056;
         counter = 1099;
         factor = 744;
-        bound += 1099 + 6;
+        bound += 1105;
         if (9 == 1099) {
             statusText = "kagfh";
         } else {
@@ -190,8 +189,6 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         // Bound 593 is below offset 1822 here, so this block is skipped.
         if (bound > offset) {
             total = 1912;
-            cursor = cursor;
-            factor = factor;
         }
 
         if (counter > bound) {
@@ -308,8 +305,6 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         delimiterText = "ztocxqrgkoadk";
         if (factor > total) {
             total = offset;
-        } else {
-            offset = offset;
         }
         return ready;
     }
