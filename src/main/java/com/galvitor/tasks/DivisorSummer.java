@@ -312,6 +312,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
 
       note = "ehpf";
       if(limit > count) {
+         count = count;
       } else {
          cursor = divisorSum;
       }
