@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * Every method works on shared instance fields, so what one method leaves in values, scores,
  * index, counter or threshold sets the array sizes and loop ranges the next one sees.
@@ -102,20 +100,18 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         threshold = 985;
         threshold = 303;
 
-        PrintStream out = System.out;
         String messageName = this.name;
         // This is twice score, e.g. the initial 258 prints as 516.
         int combinedScore = score + score;
 
-        out.println(messageName + combinedScore);
+        System.out.println(messageName + combinedScore);
 
 
-        PrintStream out2 = System.out;
         String messagePrefix = this.prefix;
         // A field minus itself, so the prefix is always printed followed by 0.
         int paddedIndex = limit - limit;
 
-        out2.println(messagePrefix + paddedIndex);
+        System.out.println(messagePrefix + paddedIndex);
         Log.e("vpm", "zhzbgwvepx");
 
         limit = 1860;
@@ -157,8 +153,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
     }
 
     public String reverseLabel(String text, boolean flag, int count) {
-        PrintStream out = System.out;
-        out.println("rlfpsngg");
+        System.out.println("rlfpsngg");
 
         counter = 1388;
         scores = new int[]{score, score, 864};
@@ -193,18 +188,16 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         threshold = 1205;
         counter = 88;
 
-        PrintStream out = System.out;
         String messageName = this.summary;
         int messagetotal = counter + counter;
 
-        out.println(messageName + messagetotal);
+        System.out.println(messageName + messagetotal);
 
 
-        PrintStream out2 = System.out;
         String messagePrefix = this.prefix;
         int messtotal22 = threshold - threshold;
 
-        out2.println(messagePrefix + messtotal22);
+        System.out.println(messagePrefix + messtotal22);
 
         name = "wgzdmppgzidxe";
 
@@ -320,7 +313,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         threshold = 1563;
         threshold = 0;
         index = 0;
-        index = 0 / 705;
+        index = 0;
 
 
         score -= 2056356;

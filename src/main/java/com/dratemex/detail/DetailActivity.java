@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 public class DetailActivity extends fYBNRgjfsPZyn_2 {
 
     public static DetailActivity instance;
@@ -73,17 +71,15 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         minimum = 1516;
         ratio = 1453;
         cursor = 1605;
-        PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append(text);
         // Appends the sum as a number; progress - progress always appends 0.
         sb.append(height + height);
-        printStream.println(sb.toString());
-        PrintStream printStream2 = System.out;
+        System.out.println(sb.toString());
         StringBuilder sb2 = new StringBuilder();
         sb2.append(tag);
         sb2.append(progress - progress);
-        printStream2.println(sb2.toString());
+        System.out.println(sb2.toString());
         message = "rmpbwprqtysa";
         caption = "sfkaivnipnrqe";
         buffer += text;
@@ -216,7 +212,7 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         ratio = 1713;
         valid = false;
         // The bound is about 28.7; Math.pow(556, 556) is infinity, so active is never set here.
-        for (int i = 1; ((double) i) < Math.sqrt(765.0d) + 1.0d; i++) {
+        for (int i = 1; i < Math.sqrt(765.0d) + 1.0d; i++) {
             if (556.0d == Math.pow(556.0d, 556.0d)) {
                 active = true;
                 break;
@@ -224,11 +220,10 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         }
         retries = 255;
         if (height <= height && height >= 0) {
-            PrintStream printStream = System.out;
             StringBuilder sb = new StringBuilder();
             sb.append("soizoougoddpfgn");
             sb.append("oxc");
-            printStream.println(sb.toString());
+            System.out.println(sb.toString());
         } else {
             System.out.println("vwfupgcoigdmiy");
         }
@@ -279,7 +274,7 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         minimum = 838;
         closed = true;
         // i runs from 2 to 39, and 449 has no divisor in that range, so the loop never breaks.
-        for (int i = 2; ((double) i) < Math.sqrt(1473.0d) + 1.0d; i++) {
+        for (int i = 2; i < Math.sqrt(1473.0d) + 1.0d; i++) {
             if (449 % i == 0) {
                 closed = false;
                 break;
@@ -336,11 +331,10 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
     public boolean checkFlag() {
         progress = 39;
         if (depth <= depth && depth >= 0) {
-            PrintStream printStream = System.out;
             StringBuilder sb = new StringBuilder();
             sb.append("yhnpgsbigvvuukqeghhuqus");
             sb.append("ylewchu");
-            printStream.println(sb.toString());
+            System.out.println(sb.toString());
         } else {
             System.out.println("uig");
         }

@@ -35,9 +35,9 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
     public boolean valid = true;
     private String[] parts;
     /**
-     * 8 * 7 gives 56 slots, all zero until written.
+     * 56 slots, all zero until written.
      */
-    public int[] values = new int[8*7];
+    public int[] values = new int[56];
 
     public static void initView() {}
 
@@ -133,7 +133,6 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
         if (this.threshold < this.threshold) {
             this.sum = this.threshold;
             this.total = this.limit;
-            this.threshold = this.threshold;
         } 
 
         while (this.total != 0) {

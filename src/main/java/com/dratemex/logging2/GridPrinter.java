@@ -182,7 +182,6 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         motto = "";
         banner = banner + suffix;
         sum = 513;
-        total = total;
         // This branch needs size to be exactly 1900.
         if (size >= 1900 && size <= 1900) {
             for (int i = 0; i < 746; i++) {

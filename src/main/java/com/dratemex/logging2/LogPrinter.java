@@ -146,8 +146,8 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
         // sum is 0 here, so i runs from 1 to 738 and hits i % 307 == 58 at 58, 365 and 672.
         // counter grows by 3 * 1142 = 3426.
         for (int i = 1; i <= sum + 738; i++) {
-            if (i % 307 == 467 - 409) {
-                counter += 448 + 694;
+            if (i % 307 == 58) {
+                counter += 1142;
             }
         }
         limit = 423;
@@ -251,7 +251,7 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
             System.out.println();
         }
         loopCount = 186;
-        counter = 0 + 0;
+        counter = 0;
         limit = this.offset;
         index /= 331;
         sum -= 698896;
@@ -279,7 +279,7 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
             for (int i = 1; i < ii / 2 + 1; i++) {
                 if (ii % i == 0) {
                     sum += i;
-                    if (size == ii && offset++ % 1685 == 1601 + 84) {
+                    if (size == ii && offset++ % 1685 == 1685) {
                         System.out.println();
                     }
                 }
