@@ -71,15 +71,9 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         minimum = 1516;
         ratio = 1453;
         cursor = 1605;
-        StringBuilder sb = new StringBuilder();
-        sb.append(text);
         // Appends the sum as a number; progress - progress always appends 0.
-        sb.append(height + height);
-        System.out.println(sb.toString());
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(tag);
-        sb2.append(progress - progress);
-        System.out.println(sb2.toString());
+        System.out.println(text + (height + height));
+        System.out.println(tag + (progress - progress));
         message = "rmpbwprqtysa";
         caption = "sfkaivnipnrqe";
         buffer += text;
@@ -108,10 +102,7 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         retries = 1818;
         // depth counts up until it reaches 1484; the body runs once if it is already there.
         while (true) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("dmgik");
-            sb.append(tag);
-            System.out.print(sb.toString());
+            System.out.print("dmgik" + tag);
             depth++;
             System.out.print(buffer);
             if (depth >= 1484) {
@@ -220,10 +211,7 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         }
         retries = 255;
         if (height <= height && height >= 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("soizoougoddpfgn");
-            sb.append("oxc");
-            System.out.println(sb.toString());
+            System.out.println("soizoougoddpfgn" + "oxc");
         } else {
             System.out.println("vwfupgcoigdmiy");
         }
@@ -331,20 +319,14 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
     public boolean checkFlag() {
         progress = 39;
         if (depth <= depth && depth >= 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("yhnpgsbigvvuukqeghhuqus");
-            sb.append("ylewchu");
-            System.out.println(sb.toString());
+            System.out.println("yhnpgsbigvvuukqeghhuqus" + "ylewchu");
         } else {
             System.out.println("uig");
         }
         height = 109;
         // ratio counts up until it reaches 768; the body runs once if it is already there.
         while (true) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("rkrzgvwxga");
-            sb2.append(caption);
-            System.out.print(sb2.toString());
+            System.out.print("rkrzgvwxga" + caption);
             ratio++;
             System.out.print(caption);
             if (ratio >= 768) {

@@ -133,7 +133,7 @@ public class DivisorCalculator extends fYBNRgjfsPZyn_2 {
         if (1797 > 1797 || 1797 < 0) {
             System.out.println("dofocugswepho");
         } else {
-            System.out.println(new StringBuilder("tavfcnxareepvgf" + "agncxhkhuv"));
+            System.out.println("tavfcnxareepvgf" + "agncxhkhuv");
         }
         Log.i("heaeuedetips", "osggegvtmrg");
         Log.i("qqcebkddaidyb", "nfgtvfc");

@@ -74,7 +74,7 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
         rowCount = 73;
         // limit <= limit always holds, so the first message prints whenever limit is non-negative.
         if (limit <= limit && limit >= 0) {
-            System.out.println(new StringBuilder().append("ngbgwmmptqnvugfiaykr").append("ioilvrxwsdyab").toString());
+            System.out.println("ngbgwmmptqnvugfiaykr" + "ioilvrxwsdyab");
         } else {
             System.out.println("dndfxuhplxb");
         }
@@ -214,9 +214,9 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
         captionText = "";
         // Appends on every call, so titleText, statusText and messageText grow without bound over
         // repeated calls.
-        titleText = new StringBuilder().append(titleText).append("pml").toString();
+        titleText = titleText + "pml";
         headerText = "";
-        statusText = new StringBuilder().append(statusText).append(labelText).toString();
+        statusText = statusText + labelText;
         pivotValue = 1067;
         int pivotIndex = 0;
         while (pivotIndex < pivotValue) {
@@ -227,9 +227,9 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
             boundIndex++;
         }
         labelText = "";
-        captionText = new StringBuilder().append(captionText).append("nsbm").toString();
+        captionText = captionText + "nsbm";
         footerText = "";
-        messageText = new StringBuilder().append(messageText).append(nameText).toString();
+        messageText = messageText + nameText;
     }
 
     public void printGrid(String message) {
@@ -268,7 +268,7 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
         }
         labelText = "bvvgypk";
         messageText = "zooh";
-        nameText = new StringBuilder().append(nameText).append(suffixText).toString();
+        nameText = nameText + suffixText;
     }
 
 }
