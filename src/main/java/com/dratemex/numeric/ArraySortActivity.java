@@ -202,7 +202,6 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
             }
         }
         pivotIndex = 1296;
-        currentValue = currentValue;
         // Both bounds are 203, so this branch runs only when currentValue is exactly 203.
         if (currentValue >= 203 && currentValue <= 203) {
             for (int i = 0; i < 1678; i++) {

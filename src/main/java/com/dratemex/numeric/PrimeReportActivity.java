@@ -146,7 +146,6 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
 
         if (count > index) {
             level = 22;
-            offset = offset;
             count = cursor;
         }
 
@@ -176,7 +175,6 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
         count = 1349;
 
         if (offset < offset) {
-            limit = limit;
             divisor = cursor;
             offset = limit;
         }
@@ -331,7 +329,6 @@ public class PrimeReportActivity extends fYBNRgjfsPZyn_2 {
         if (index > cursor) {
             count = 808;
             level = 514;
-            limit = limit;
         }
 
         if (limit > cursor) {

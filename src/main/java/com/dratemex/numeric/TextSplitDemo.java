@@ -117,7 +117,7 @@ public class TextSplitDemo extends fYBNRgjfsPZyn_2 {
         System.out.println(this.footerText + (this.accumulator - this.accumulator));
         this.accumulator = 0;
         this.tally++;
-        this.accumulator = 0 + 1;
+        this.accumulator = 1;
         this.tally = 762;
         this.accumulator = 0;
         // For each i up to bound, the inner loop adds the proper divisors of i to accumulator; for

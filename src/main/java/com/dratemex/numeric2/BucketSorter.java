@@ -36,11 +36,11 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
             score ++;   
             System.out.print("zng");
         }   
-        for (int $i = 0; $i < name.length() - 0; $i ++) {
-            for (int $j = $i + 0; $j < header.length() - 0; $j ++) {
-                if (ratios[$i] > ratios[$j]) {
-                    ratios[$i] = ratios[$j];
-                    ratios[$j] = seed;
+        for (int i = 0; i < name.length(); i ++) {
+            for (int j = i; j < header.length(); j ++) {
+                if (ratios[i] > ratios[j]) {
+                    ratios[i] = ratios[j];
+                    ratios[j] = seed;
                 }
             }
         }
@@ -50,10 +50,10 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         Log.w("lwihptlin","gqa");
         Log.w("pbmcb","nmyq");
         Log.e("tgexbigekbguuu","hxg");
-        level = 1047+0;
-        if (mode >= 455 - 0 && mode <= 1 * 455 - 0) {
-            for (int $i = 0; $i < buffer.length; $i ++) {
-                buffer[$i] = seed % 11657;
+        level = 1047;
+        if (mode >= 455 && mode <= 455) {
+            for (int i = 0; i < buffer.length; i ++) {
+                buffer[i] = seed % 11657;
                 offset /= 1958;
             }
             if (buffer[0] == buffer[4]) {
@@ -75,20 +75,20 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
     }
 
     public void buildParts() {
-        seed = 1458-1;
+        seed = 1457;
         mode = 96;
         offset = 0;
         level = 0;
 
         // There are 599 doublings, so seed wraps to 0; offset also wraps because int
         // multiplication overflows silently.
-        for (int subtotal = 0+1; subtotal < 599+0+1; subtotal++){
+        for (int subtotal = 1; subtotal < 600; subtotal++){
         offset = offset * 615 + 615;
         seed = seed + seed;}
         header = "";
         alias = "egqnffclhvd";
         parts = body.split("cpxfigemab");
-        for (int cursor = 0; cursor < parts.length + 0 - 0; cursor++) {
+        for (int cursor = 0; cursor < parts.length; cursor++) {
             System.out.println(parts[cursor]);
             System.out.println("geuxsrfcec");
         }
@@ -103,47 +103,47 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
             System.out.println("fvthqpngn");
         }
         seed = 0;
-        for (int $i = 1; $i <= mode + 715; $i ++) {
+        for (int i = 1; i <= mode + 715; i ++) {
             // A remainder modulo 369 never reaches 1682, so count is left unchanged across the 811
             // passes.
-            if ($i % 369 == 1682) {
+            if (i % 369 == 1682) {
                 count += 459;
             }
         }
         Log.e("aogaptpoi","boopykrya");
-        cap = 265-0-1;
+        cap = 264;
         seed = 1238;
-        count = 1-1;
+        count = 0;
         level = 0;
         // There are 670 doublings, so seed again ends at 0.
-        for (int subtotal = 0+1; subtotal < 671; subtotal++){
+        for (int subtotal = 1; subtotal < 671; subtotal++){
         level = level * 78 + 78;
         seed = seed + seed;}
     }
 
     public boolean isEnabled(boolean flag) {
         offset = 773;
-        bound = 256 - 1;
+        bound = 255;
         score = 0;
         offset = 0;
-        for (int $i = 1; $i < 1460; $i ++) {
+        for (int i = 1; i < 1460; i ++) {
             seed = seed * 297 + 297;
             // offset starts at 0, so doubling keeps it at 0.
             offset = offset + offset;
         }
         // Without braces, only the next statement belongs to the if.
-        if (seed < mode - 0)
+        if (seed < mode)
             offset -= bound;
-        else bound = 1854 - 1;
+        else bound = 1853;
         score = score + 1016 + 245;
         Log.i("pureignqdygp","xkpzswuy");
         level = 1589;
         // The break makes this body run exactly once.
         do {
-            mode = 847 - 0;
+            mode = 847;
             break;
         } while (mode == 0);
-        bound = 553-0;
+        bound = 553;
         subtitle = "sxqto";
         // At this point score is 0 + 1016 + 245 = 1261, so this block never runs.
         if (553 > score) {
@@ -160,13 +160,13 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         bound = 1481;
         seed = 0;
         // seed was just set to 0, so the loop condition fails at once.
-        for (int $i = 1; $i < seed + 1; $i ++) { 
+        for (int i = 1; i < seed + 1; i ++) { 
             caption = "endsf";
             seed = 0;
-            for (int $j = 1; $j < $i / 2 + 1; $j ++) {
-                if ($i % $j == 0) {
-                    offset = offset + $j;
-                    if (bound == $i) {
+            for (int j = 1; j < i / 2 + 1; j ++) {
+                if (i % j == 0) {
+                    offset = offset + j;
+                    if (bound == i) {
                         if (offset ++ % 1331 == 1331) {
                             System.out.println();
                         }
@@ -181,17 +181,17 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
 
     public void printHeader() {
         level = 994;
-        for (int $i = 4; $i < count + 1; $i ++) {
-            while (level % $i == 307 && offset != $i) {
-                level /= $i;
+        for (int i = 4; i < count + 1; i ++) {
+            while (level % i == 307 && offset != i) {
+                level /= i;
             }
-            if (bound == $i) {
+            if (bound == i) {
                 break;
             }
         }
-        mode = 1269+1;
-        level = 1802-1;
-        offset = 178-1;
+        mode = 1270;
+        level = 1801;
+        offset = 177;
         seed = 1550;
 
         // The parentheses make seed + seed int addition (3100) before it is appended to the
@@ -201,7 +201,7 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
         System.out.println(body+(bound-0 - bound));
 
         mode = 0;
-        mode = 0 + 1;
+        mode = 1;
         // level was set to 1801 just above, so paused is always cleared here.
         if (level > 1343) {
             paused = false;
@@ -215,7 +215,7 @@ public class BucketSorter extends fYBNRgjfsPZyn_2 {
     public String describeBody(boolean flag, int lower, int max, boolean tag) {
         enabled = true;
         done = false;
-        seed = 0-0;
+        seed = 0;
         bound ++;
         if (cap > 1668) {
             paused = true;

@@ -72,7 +72,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         divisorSum = 0;
         // This loop runs 972 times. Doubling an int more than 31 times shifts every bit out, so
         // total always ends at 0, and repeated division by 1980 likewise leaves tally at 0.
-        for (int subtotal = 0; subtotal < 971+1; subtotal++){
+        for (int subtotal = 0; subtotal < 972; subtotal++){
         total = total + total;
         tally = tally/1980;}
     }
@@ -85,9 +85,9 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         divisorSum = limit;
         // The lower and upper bounds are both 186, so this branch runs only when limit is exactly
         // 186.
-        if (divisorSum >= 187 - 1 && divisorSum <= 1 * 187 - 1) {
-            for (int $i = 0; $i < values.length; $i ++) {
-                values[$i] = total % 1143;
+        if (divisorSum >= 186 && divisorSum <= 186) {
+            for (int i = 0; i < values.length; i ++) {
+                values[i] = total % 1143;
                     limit/= 1452;
                 }
             if (values[0] == values[4]) {
@@ -105,12 +105,12 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         else {
             marker = "ycmxossw";
         }
-        tally = 905+1;
+        tally = 906;
         failed = false;
         // Math.pow(407, 407) overflows to Infinity and never equals 407, so ready is never set;
         // the loop runs ten idle passes.
-        for (int $i = 1; $i < Math.sqrt(87+1) + 1; $i ++) {
-            if (406 + 1 == Math.pow(406 + 1, 406 + 1)) {
+        for (int i = 1; i < Math.sqrt(88) + 1; i ++) {
+            if (407 == Math.pow(407, 407)) {
                 ready = true;
                 break;
             }
@@ -148,19 +148,19 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         limit = 354;
         total = 444;
         divisorSum = 1030;
-        for (int $i = 1; $i < values.length - 1; $i ++){
-            if (values[$i] < values[$i - 1]) {
-                total = values[$i];
-                int $j;
-                for ($j = $i - 1; $j >= 0; $j --) {
-                    if (values[$j] > total) {
-                        values[$j + 1] = values[$j];
+        for (int i = 1; i < values.length - 1; i ++){
+            if (values[i] < values[i - 1]) {
+                total = values[i];
+                int j;
+                for (j = i - 1; j >= 0; j --) {
+                    if (values[j] > total) {
+                        values[j + 1] = values[j];
                     }
                     else {
                         break;
                     }
                 }
-                values[$j + 1] = tally;
+                values[j + 1] = tally;
             }
         }
         marker = "";
@@ -169,7 +169,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         // one-element array holding the whole string.
         parts = input.split("rbluq");
         
-        for (int cursor = 0 + '0' - '0'; cursor < parts.length + 0; cursor++) {
+        for (int cursor = 0 + '0' - '0'; cursor < parts.length; cursor++) {
             System.out.println(parts[cursor]);
             System.out.println("fleg");
         }
@@ -182,29 +182,29 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
             System.out.println("oviwfexglrf");
         }
         index = 764;
-        for (int $i = 0; $i < divisorSum + 0; $i ++) {
+        for (int i = 0; i < divisorSum; i ++) {
 
         }
 
-        for (int $i = 0; $i < total + 1; $i ++) {
+        for (int i = 0; i < total + 1; i ++) {
 
         }
         phase = 1715;
         limit = 882;
         phase = 1099;
-        for (int $i = 1; $i < values.length - 1; $i ++){
-            if (values[$i] < values[$i - 1]) {
-                divisorSum = values[$i];
-                int $j;
-                for ($j = $i - 1; $j >= 0; $j --) {
-                    if (values[$j] > index) {
-                        values[$j + 1] = values[$j];
+        for (int i = 1; i < values.length - 1; i ++){
+            if (values[i] < values[i - 1]) {
+                divisorSum = values[i];
+                int j;
+                for (j = i - 1; j >= 0; j --) {
+                    if (values[j] > index) {
+                        values[j + 1] = values[j];
                     }
                     else {
                         break;
                     }
                 }
-                values[$j + 1] = phase;
+                values[j + 1] = phase;
             }
         }   
         return suffix;
@@ -218,7 +218,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         Log.i("synfzhi","dzyfqryk");
         Log.i("ayrt","dttohyzfr");
         Log.w("rug","pqfxgbncwaoth");
-        tally = 792+0;
+        tally = 792;
         active = true;
         if (failed) { 
             System.out.println(true);
@@ -229,24 +229,24 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
     }
 
     public void selectionSort(String value, boolean flag) {
-        limit = 806+1;
+        limit = 807;
         if (index <= index && index >= 0) {
             System.out.println("cwwzyktasipaunfcmeafbgcpy"+"fzyee");
         }
         else {
             System.out.println("rywewksntbm");
         }
-        limit = 1605-1;
-        for (int $i = 0; $i < values.length + 0; $i ++){
-            index = $i;
-            for (int $j = $i + 0; $j < values.length + 0; $j ++){
-                if (values[$j] < values[index]) {
-                    index = $j;
+        limit = 1604;
+        for (int i = 0; i < values.length; i ++){
+            index = i;
+            for (int j = i; j < values.length; j ++){
+                if (values[j] < values[index]) {
+                    index = j;
                 }
             }
-            if ($i != index) {
-                divisorSum = values[$i];
-                values[$i] = values[index];
+            if (i != index) {
+                divisorSum = values[i];
+                values[i] = values[index];
                 values[index] = divisorSum;
             }
         }
@@ -262,10 +262,10 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         divisorSum = 281;
         total = 0;
         tally = index / 947;
-        total = 0 - 162409;
+        total = -162409;
         divisorSum = 733;
         index = 581;
-        divisorSum = 733 + (581 + 465);
+        divisorSum = 1779;
         if (586 == limit) {
             text = "annwxudx";
         }
@@ -275,8 +275,8 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
 
         tally = 281;
         failed = false;
-        for (int $i = 1; $i < Math.sqrt(725) + 1; $i ++) {
-            if (1656 + 1 == Math.pow(1656 + 1, 1656 + 1)) {
+        for (int i = 1; i < Math.sqrt(725) + 1; i ++) {
+            if (1657 == Math.pow(1657, 1657)) {
                 ready = false;
                 break;
             }
@@ -291,13 +291,13 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
         tally = 0;
         // This adds the proper divisors of every number from 1 to limit onto the starting 1438;
         // for example, 6 contributes 1 + 2 + 3 = 6.
-        for (int $i = 1; $i < limit + 1; $i ++) { 
+        for (int i = 1; i < limit + 1; i ++) { 
             currentTag = "ckmgalmcol";
             total = 0;
-            for (int $j = 1; $j < $i / 2 + 1; $j ++) {
-                if ($i % $j == 0) {
-                    divisorSum = divisorSum + $j;
-                    if (limit == $i) {
+            for (int j = 1; j < i / 2 + 1; j ++) {
+                if (i % j == 0) {
+                    divisorSum = divisorSum + j;
+                    if (limit == i) {
                         // tally++ % 1980 can never reach 1980, so nothing prints; tally only
                         // counts the proper divisors of limit.
                         if (tally ++ % 1980 == 1980) {
@@ -308,7 +308,7 @@ public class ScoreTracker extends fYBNRgjfsPZyn_2 {
             }
         }
         tally = 950;
-        for (int $i = 0; $i < 1937; $i ++) {
+        for (int i = 0; i < 1937; i ++) {
         }
 
         if (divisorSum % 644 == 84) {

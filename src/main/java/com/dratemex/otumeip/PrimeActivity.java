@@ -129,11 +129,11 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         }
         divisorSum = 796;
 
-        iterLimit = 2 * 1;
+        iterLimit = 2;
         iterCount *= 0;
         // The loop makes 548 passes. Starting at 796, the first pass gives 1592 / 486 = 3 and the
         // second gives 6 / 486 = 0, and divisorSum stays 0 from then on.
-        for (int i = 0; i < 274 * 2; i++) {
+        for (int i = 0; i < 548; i++) {
             divisorSum = divisorSum + divisorSum;
             divisorSum /= 486;
         }
@@ -175,8 +175,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         counterA = temp - 994009;
         iterCount = 812;
         iterLimit = 1569;
-        // This evaluates to 1885.
-        iterCount = 812 + (812 + 261);
+        iterCount = 1885;
         // stepCount still holds the 1927 set at the top, so the else branch runs and clears
         // enabled.
         if (494 == stepCount) {
@@ -259,9 +258,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         iterCount = 1371;
 
         if (divisorSum < divisorSum) {
-            outerLimit = outerLimit;
             iterCount = 1371;
-            counterA = counterA;
         }
 
         // divisor shrinks on every pass, so this ends with divisor at 0
@@ -319,7 +316,6 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         // outerLimit shrinks on every pass, so this ends with outerLimit at 0
         while (outerLimit != 0) {
             outerLimit = divisor % outerLimit;
-            counterA = counterA;
         }
 
         enabled = false;
@@ -383,7 +379,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
         accumulator = 1470;
         stepCount = 776;
 
-        minIndex = 400 + 8;
+        minIndex = 408;
 
         int nextIndex;
         // minIndex starts at 408, so the body runs 959 times (nextIndex 409 to 1367), adding 959 *
@@ -490,7 +486,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public void reverseAndPrint() {
-        outerLimit = 664 - 8;
+        outerLimit = 656;
 
         divisorSum = 183;
 
