@@ -153,7 +153,6 @@ public class SelectionSortDemo extends fYBNRgjfsPZyn_2 {
         int tmpVal = minValue;
         if (tmpVal > index) {
             minValue = 655;
-            minIndex = minIndex;
             limitIndex = index;
         }
         if (limitIndex > minIndex) {

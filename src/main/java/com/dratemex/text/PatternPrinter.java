@@ -61,7 +61,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
             }
         }
         width = 0;
-        int count = 1 + 0;
+        int count = 1;
         width = count;
         // count is 1 here, so showBorder is not cleared.
         if(count>1910){
@@ -161,7 +161,7 @@ public class PatternPrinter extends fYBNRgjfsPZyn_2 {
             isReady = false;
         }
         rows = 0;
-        rows = 1 + 0;
+        rows = 1;
         // The default padding of 1214 exceeds 1017, so valid is cleared.
         if(padding>1017){
             valid = false;

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * Fields are public or protected and are rewritten by each method, so every result depends on the
  * order in which methods were called.
@@ -72,13 +70,13 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
 
     
     /**
-     * With loopBound at 1165, i2 runs from 1 to 2663; only 14 and 1665 leave remainder 14, so
+     * With loopBound at 1165, n runs from 1 to 2663; only 14 and 1665 leave remainder 14, so
      * total ends at 3164.
      */
     public String sortValues(int i) {
         total = 0;
-        for (int i2 = 1; i2 <= loopBound + 1498; i2++) {
-            if (i2 % 1651 == 14) {
+        for (int n = 1; n <= loopBound + 1498; n++) {
+            if (n % 1651 == 14) {
                 total += 1582;
             }
         }
@@ -89,20 +87,19 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             found = true;
         }
         visible = false;
-        int i3 = 0;
+        int earlier = 0;
         // The length of input bounds the indexes into values, which holds 50 entries, so input
         // needs at most 50 characters. A larger earlier entry takes the later value, and the later
         // slot receives step.
-        while (i3 < input.length()) {
-            int j2 = i3 + 1;
-            for (int i4 = j2; i4 < input.length(); i4++) {
-                if (values[i3] > values[i4]) {
-                    double[] dArr = values;
-                    dArr[i3] = dArr[i4];
-                    dArr[i4] = (double) step;
+        while (earlier < input.length()) {
+            int next = earlier + 1;
+            for (int later = next; later < input.length(); later++) {
+                if (values[earlier] > values[later]) {
+                    values[earlier] = values[later];
+                    values[later] = step;
                 }
             }
-            i3 = j2;
+            earlier = next;
         }
         return result;
     }
@@ -121,25 +118,21 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         Log.e("qqra", "shzxagkok");
         factor = 1744;
         if (loopBound <= loopBound && loopBound >= 0) {
-            PrintStream printStream = System.out;
-            StringBuilder sb = new StringBuilder();
-            sb.append("brnweogzyz");
-            sb.append("slq");
-            printStream.println(sb.toString());
+            System.out.println("brnweogzyz" + "slq");
         } else {
             System.out.println("czob");
         }
         count = 1459;
         enabled = false;
-        int i2 = 1;
-        // The bound is about 42.4, so i2 runs from 1 to 42; Math.pow(535, 535) is infinity, never
+        int i = 1;
+        // The bound is about 42.4, so i runs from 1 to 42; Math.pow(535, 535) is infinity, never
         // equals 535, and found stays unchanged.
-        while (((double) i2) < Math.sqrt(1714.0d) + 1.0d) {
+        while (i < Math.sqrt(1714.0d) + 1.0d) {
             if (535.0d == Math.pow(535.0d, 535.0d)) {
                 found = true;
                 break;
             } else {
-                i2++;
+                i++;
             }
         }
         return result;
@@ -150,15 +143,14 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         Log.i("qtbyxwyvdnnow", "scaayuyoodg");
         Log.w("xhcgxbgraofh", "kufqpthdtgttuh");
         int i = 0;
-        // i is bounded by label and i2 by marker; both lengths must stay within the 50 entries of
+        // i is bounded by label and k by marker; both lengths must stay within the 50 entries of
         // values.
         while (i < label.length()) {
             int j = i + 1;
-            for (int i2 = j; i2 < marker.length(); i2++) {
-                if (values[i] > values[i2]) {
-                    double[] dArr = values;
-                    dArr[i] = dArr[i2];
-                    dArr[i2] = (double) loopBound;
+            for (int k = j; k < marker.length(); k++) {
+                if (values[i] > values[k]) {
+                    values[i] = values[k];
+                    values[k] = loopBound;
                 }
             }
             i = j;

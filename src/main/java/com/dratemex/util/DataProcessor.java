@@ -433,7 +433,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         } else {
             total = 1795;
         }
-        divisor += 1008 + 1456;
+        divisor += 2464;
 
         return enabled;
     }
