@@ -122,29 +122,26 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         progress = 1585;
         int i = 1;
         while (true) {
-            int[] iArr = numbers;
             // Stops at i = 95, so the last of the 97 entries is never compared.
-            if (i >= iArr.length - 1) {
+            if (i >= numbers.length - 1) {
                 break;
             }
-            if (iArr[i] < iArr[i - 1]) {
-                progress = iArr[i];
+            if (numbers[i] < numbers[i - 1]) {
+                progress = numbers[i];
                 int j = i - 1;
                 while (true) {
                     if (j < 0) {
                         break;
                     }
-                    int[] iArr2 = numbers;
                     // Shifting stops at the first entry not above minimum (392), and height fills
                     // the gap rather than the entry that was moved.
-                    if (iArr2[j] <= minimum) {
+                    if (numbers[j] <= minimum) {
                         break;
                     }
-                    iArr2[j + 1] = iArr2[j];
+                    numbers[j + 1] = numbers[j];
                     j--;
                 }
-                int[] iArr3 = numbers;
-                iArr3[j + 1] = height;
+                numbers[j + 1] = height;
             }
             i++;
         }
