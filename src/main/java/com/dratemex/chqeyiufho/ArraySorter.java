@@ -74,12 +74,8 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         statusText = "hzyfdqpetntv";
         resultText = "";
 
-        String s1 = primaryText;
-        String s1na = "hoal";
-
-        splitParts = s1.split(s1na);
-        String[] parts1 = splitParts;
-        for (String part : parts1) {
+        splitParts = primaryText.split("hoal");
+        for (String part : splitParts) {
             System.out.println(part);
             System.out.println("fffbmpllyfelec");
         }
