@@ -55,8 +55,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
             rowCount = resultValue;
         }
         while (scratchValue != 0) {
-            int tempVal = scratchValue;
-            scratchValue = tempVal % scratchValue;
+            scratchValue = scratchValue % scratchValue;
             resultValue = divisorSum;
         }
 
@@ -116,8 +115,7 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
         rowCount = scratchValue - 85849;
         threshold = 1331;
         divisorSum = 1485;
-        int adjustedRows = rowCount;
-        sumOfDivisors += adjustedRows + 1343;
+        sumOfDivisors += rowCount + 1343;
         if (1426 == sumOfDivisors) {
             statusText = "vvyfwegd";
         } else {

@@ -180,8 +180,7 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         bound = 593;
         offset = 1822;
 
-        String s1 = "ksf";
-        statusText = s1;
+        statusText = "ksf";
         // Bound 593 is below offset 1822 here, so this block is skipped.
         if (bound > offset) {
             total = 1912;
@@ -316,8 +315,7 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
                 offset = 1140;
             }
         }
-        String fmt = "rofum";
-        Log.i("xebpmr", fmt);
+        Log.i("xebpmr", "rofum");
     }
 
     public String insertionSortPass(int p) {

@@ -168,8 +168,7 @@ public class SequenceProcessor extends fYBNRgjfsPZyn_2 {
 
     public boolean advanceCounter(int num, boolean flag) {
         divisorSum = 0;
-        int previousCount = callCount;
-        callCount = previousCount + 1;
+        callCount = callCount + 1;
         counter += 1;
         scratch = limit;
         int index = 1;
