@@ -490,8 +490,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
 
         divisorSum = 183;
 
-        int temp1 = 1193;
-        int[] temp2 = {iterCount, minIndex, temp1};
+        int[] temp2 = {iterCount, minIndex, 1193};
         // The 52-element array is replaced by this 3-element array of {iterCount, minIndex, 1193}.
         dataArray = temp2;
         for (int i = 0; i < dataArray.length / 2; i++) {
