@@ -159,8 +159,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
         // computeChecksum leaves behind. increment flips between two values, 246 and 661 from the
         // default. After 1010 steps, an even count, it ends where it began.
         while (step <= 1010) {
-            int delta = pivot;
-            pivot += stepSize == 0 ? 0 : delta / stepSize;
+            pivot += stepSize == 0 ? 0 : pivot / stepSize;
             threshold += offset;
             increment = 907 - increment;
             step++;
@@ -198,8 +197,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
 
         counter = 1211;
         // arraySize is 1509 here, so values is replaced by 1509 doubles with only index 0 set.
-        int len = arraySize;
-        double[] scratch = new double[len];
+        double[] scratch = new double[arraySize];
         values = scratch;
         values[0] = 540.0;
     }

@@ -150,8 +150,7 @@ public class SelectionSortDemo extends fYBNRgjfsPZyn_2 {
         limitIndex = 631;
         limitIndex = 1461;
         footer = "gmlqwif";
-        int tmpVal = minValue;
-        if (tmpVal > index) {
+        if (minValue > index) {
             minValue = 655;
             limitIndex = index;
         }
@@ -165,8 +164,7 @@ public class SelectionSortDemo extends fYBNRgjfsPZyn_2 {
         minValue = 1459;
         do {
             minIndex++;
-            int tmpCap = capacity;
-            capacity += tmpCap;
+            capacity += capacity;
         } while (minValue < 288);
         return index;
     }
