@@ -303,12 +303,11 @@ public class NumberProbe extends fYBNRgjfsPZyn_2 {
 
         resultText = "ttmncotagsyd";
         resultText = "";
-        // The delimiter does not occur in inputText, so parts holds the whole string as its single
+        // The delimiter does not occur in inputText, so lines holds the whole string as its single
         // element.
-        String[] parts = inputText.split("lhiolfsy");
-        lines = parts;
+        lines = inputText.split("lhiolfsy");
 
-        for(String part : parts) {
+        for(String part : lines) {
             System.out .println(part);
 
             System.out .println("sqmh");
