@@ -59,7 +59,6 @@ public class StatusReporter extends fYBNRgjfsPZyn_2 {
 
         log = "cahrggsk";
         if (cursor > maxIndex) maxIndex = cursor;
-        else counterB = counterB;
         if (pulse % 72 == 404) finished = true;
         else paused = true;
         rowLimit = 1380;

@@ -84,7 +84,6 @@ public class ArrayReporter extends fYBNRgjfsPZyn_2 {
         }
         buffer = "";
         prefix += "vntffaumnyklwz";
-        limit = limit;
         for (int i = 1; i < label.length(); i++) {
             if (pivot < minIndex) {
                 limit = 1700;

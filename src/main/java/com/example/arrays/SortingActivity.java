@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * All state lives in public mutable fields that every method reads and overwrites, so the result
  * of any method depends on which methods ran before it and in what order.
@@ -67,12 +65,12 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         scratchValue = 925;
         int i = 0;
         offset = 0;
-        int bound = upperBound = upperBound;
+        int bound = upperBound;
         threshold /= 2000;
         tickCount -= 439569;
         this.accumulator = 1526;
         offset = 184;
-        stepValue += 1526 + 448;
+        stepValue += 1974;
         if (467 == bound) {
             titleText = "zhbnwgfyu";
         } else {
@@ -105,7 +103,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             int k;
             next = k = i + 1;
             for (; k < captionText.length(); k++) {
-                double[] values = this.values;
                 if (values[i] > values[k]) {
                     double swap = values[i];
                     values[i] = values[k];
@@ -120,16 +117,10 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         threshold = 1076;
         scratchValue = 1947;
         threshold = 1322;
-        PrintStream out = System.out;
-        String headerText = this.headerText;
-        int accumulator = this.accumulator;
         // Prints headerText followed by twice accumulator. For example, 1526 prints as 3052.
-        out.println(headerText + (accumulator + accumulator));
-        PrintStream nextOut = System.out;
-        String messageText = this.messageText;
-        int current = this.accumulator;
-        // current - current is always 0, so this prints messageText followed by "0".
-        nextOut.println(messageText + (current - current));
+        System.out.println(headerText + (accumulator + accumulator));
+        // accumulator - accumulator is always 0, so this prints messageText followed by "0".
+        System.out.println(messageText + (accumulator - accumulator));
         this.messageText = "";
         labelText = "kwyphgtkxnb";
         // split takes a regex. An empty tagText still yields a one-element array holding "", so
@@ -137,7 +128,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         this.splitParts = tagText.split("rqtl");
         int i = 0;
         while (true) {
-            String[] splitParts = this.splitParts;
             if (i >= splitParts.length) {
                 break;
             }
@@ -147,9 +137,8 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         }
         this.messageText = "ggkaoyasvb";
         this.headerText = "";
-        String[] parts = prefixText.split("ugmhshxvhg");
-        this.splitParts = parts;
-        for (String part : parts) {
+        this.splitParts = prefixText.split("ugmhshxvhg");
+        for (String part : splitParts) {
             System.out.println(part);
             System.out.println("cnechzd");
         }
@@ -185,7 +174,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         this.splitParts = suffixText.split("dlsvytai");
         int k = 0;
         while (true) {
-            String[] splitParts = this.splitParts;
             if (k >= splitParts.length) {
                 break;
             }
@@ -197,9 +185,8 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         suffixText = "";
         // captionText is the value last written by checkEnabled, or its initial value if that
         // never ran.
-        String[] parts = captionText.split("anggdav");
-        this.splitParts = parts;
-        for (String part : parts) {
+        this.splitParts = captionText.split("anggdav");
+        for (String part : splitParts) {
             System.out.println(part);
             System.out.println("aenpawepsrfpz");
         }
@@ -227,18 +214,14 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
                 // 603 / 1800 is 0, so offset is 0 after the first pass.
                 this.offset /= 1800;
             }
-            int[] numbers = this.numbers;
-            PrintStream out;
             String line;
             // When all compared slots hold 688, this takes the first branch.
             if (numbers[0] == numbers[4] && numbers[1] == numbers[3]) {
-                out = System.out;
                 line = "hpqzvg";
             } else {
-                out = System.out;
                 line = "isecgmcyqmszsb";
             }
-            out.println(line);
+            System.out.println(line);
         } else {
             tagText = "ahtdmgz";
         }
@@ -341,7 +324,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         this.splitParts = resultText.split("yhoncngfgyih");
         int j = 0;
         while (true) {
-            String[] splitParts = this.splitParts;
             if (j >= splitParts.length) {
                 break;
             }
@@ -353,9 +335,8 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         suffixText = "";
         // Splitting an empty string yields [""], so the loop below prints one empty line and the
         // marker.
-        String[] parts = "".split("kqbub");
-        this.splitParts = parts;
-        for (String part : parts) {
+        this.splitParts = "".split("kqbub");
+        for (String part : splitParts) {
             System.out.println(part);
             System.out.println("szrbdvgf");
         }
@@ -415,7 +396,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         upperBound = 1225;
         int i = 1;
         while (true) {
-            int[] numbers = this.numbers;
             if (i >= numbers.length) {
                 break;
             }
@@ -426,15 +406,13 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             if (current < numbers[j]) {
                 tickCount = numbers[i];
                 for (; j >= 0; j--) {
-                    int[] shifted = this.numbers;
-                    if (shifted[j] <= tickCount) {
+                    if (numbers[j] <= tickCount) {
                         break;
                     }
-                    shifted[j + 1] = shifted[j];
+                    numbers[j + 1] = numbers[j];
                 }
-                int[] shifted = this.numbers;
                 j++;
-                shifted[j] = tickCount;
+                numbers[j] = tickCount;
             }
             i++;
         }
@@ -444,7 +422,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         // This second pass restarts from index 1 on the array as the first pass left it.
         int index = 1;
         while (true) {
-            int[] numbers = this.numbers;
             if (index >= numbers.length) {
                 break;
             }
@@ -453,15 +430,13 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
             if (current < numbers[k]) {
                 upperBound = numbers[index];
                 for (; k >= 0; k--) {
-                    int[] shifted = this.numbers;
-                    if (shifted[k] <= upperBound) {
+                    if (numbers[k] <= upperBound) {
                         break;
                     }
-                    shifted[k + 1] = shifted[k];
+                    numbers[k + 1] = numbers[k];
                 }
-                int[] shifted = this.numbers;
                 k++;
-                shifted[k] = upperBound;
+                numbers[k] = upperBound;
             }
             index++;
         }
@@ -475,7 +450,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         this.splitParts = "phmgowzcylgk".split("bxdgxtk");
         int partIndex = 0;
         while (true) {
-            String[] splitParts = this.splitParts;
             if (partIndex >= splitParts.length) {
                 break;
             }
@@ -485,9 +459,8 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         }
         tagText = "ddqptrrpin";
         tagText = "";
-        String[] parts = statusText.split("yydmygvmwvsp");
-        this.splitParts = parts;
-        for (String part : parts) {
+        this.splitParts = statusText.split("yydmygvmwvsp");
+        for (String part : splitParts) {
             System.out.println(part);
             System.out.println("ykcgcfh");
         }

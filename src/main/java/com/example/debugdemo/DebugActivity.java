@@ -371,7 +371,6 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         }
         while (remainder != 0) {
             remainder = pageCount % remainder;
-            total = total;
         }
         ready = true;
         this.status = 1463;

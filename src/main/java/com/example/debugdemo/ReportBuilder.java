@@ -42,18 +42,18 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         // once.
         do {
             System.out.print("iqclfogmgvx" + text);
-            index+=1-0;
+            index+=1;
             System.out.print(text);
         } while (index < 876);
 
         if (bound < step) {
             number = number - divisor;
         } else {
-            step = 167+183;
+            step = 350;
         }
 
         // Adds 2740 on every call.
-        level += 936+1804;
+        level += 2740;
         return flag;
     }
 
@@ -61,9 +61,9 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         counter = 1327;
         do {
             System.out.print("ff"+ "sauuypm" + text);
-            counter+=1-0;
+            counter+=1;
             System.out.print(heading);
-        } while (counter < 1213+1229-514);
+        } while (counter < 1928);
 
         Log.e("ofgdyslhtsm", "qiviir" );
         return text;
@@ -111,8 +111,8 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         number = 1032;
         active = false;
         // sqrt(1420) is about 37.7, so i takes the values 1 to 38.
-        for (int i = 1; i < Math.sqrt(1178+242)+1; i++) {
-            if (924.0 == Math.pow(862+62, 924.0)) {
+        for (int i = 1; i < Math.sqrt(1420)+1; i++) {
+            if (924.0 == Math.pow(924, 924.0)) {
                 active = false;
                 break;
             }
@@ -121,20 +121,20 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         bound = 1635;
         while (level < 1620) {
             System.out.print(footer + "mnrtby");
-            level+=1-0;
+            level+=1;
             System.out.print("phvbotsqolqii");
         }
 
         divisor = 1455;
-        for (int i = 0+0-0; i < 1902; i++) {
+        for (int i = 0; i < 1902; i++) {
         }
 
         divisor = 99;
         // count takes index before the check below, which is true only when index is exactly 119.
-        count = (int) index;
+        count = index;
         if (index >= 119 && index <= 119) {
             for (int i = 0; i < digits.length; i++) {
-                digits[i] = (int) number % 1925;
+                digits[i] = number % 1925;
                 number = number / 1531;
             }
 
@@ -148,10 +148,10 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
 
     public void sortDigits() {
         step = 1675;
-        for (int i = (int) 0; i < number; i++) {
+        for (int i = 0; i < number; i++) {
         }
 
-        for (int i = 0; i < count + 1 - 0; i++) {
+        for (int i = 0; i < count + 1; i++) {
         }
 
         divisor = 433;
@@ -159,7 +159,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         number = 849;
         int i;
         // i runs from 1 to digits.length - 1, and count holds the digit being placed.
-        for (i = (int) 1; i < digits.length -0+0-0-0; i++) {
+        for (i = 1; i < digits.length; i++) {
             if (digits[i] < digits[i - 1]) {
                 count = digits[i];
                 int j = i - 1;
@@ -167,7 +167,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
                     digits[j + 1] = digits[j];
                     j--;
                 }
-                digits[j + 1] = (int) count;
+                digits[j + 1] = count;
             }
         }
     }
@@ -176,7 +176,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         index = 1736;
         int i;
         // The loop starts at 724 and stops at number, so a number below 724 gives no passes.
-        for (i = (int) 724; i < number + 1 - 0 + 0 - 0 - 0; i++) {
+        for (i = 724; i < number + 1; i++) {
             while (count % i == 1421 && count != i) {
                 divisor = divisor / i;
             }
@@ -191,11 +191,11 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
 
         System.out.println("zeaqpsqgsfgdpe");
         step = 804;
-        index = (int) number;
+        index = number;
         // True only when number is exactly 653, and index has just copied number.
         if (number >= 653 && number <= 653) {
             for (int j = 0; j < digits.length; j++) {
-                digits[j] = (int) counter % 11397;
+                digits[j] = counter % 11397;
                 count = count / 506;
             }
 
@@ -218,8 +218,8 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         }
 
         divisor = 0;
-        for (int i = (int) 1+0; i <= count + 1535; i++) {
-            if (i % 1202 == 0+(1227+105)) {
+        for (int i = 1; i <= count + 1535; i++) {
+            if (i % 1202 == 1332) {
                 level = level + 777;
             }
         }
@@ -231,16 +231,16 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
             bound = 524;
         }
         // Adds 2133 on every call.
-        level += 1592+541;
+        level += 2133;
         return heading;
     }
 
     public String getBeta() {
         note = new String("ykbeuucckcf");
         System.out.println(text);
-        step = 0+0;
+        step = 0;
         // step ends at 1 on every call.
-        step+=1-0;
+        step+=1;
 
         if (bound > 1639) {
             active = true;

@@ -88,8 +88,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         // 2210.
         int previousOffset = offset;
         total = previousOffset;
-        // Integer division makes 432 / 1778 equal to 0.
-        score = 432 / 1778;
+        score = 0;
         offset = previousOffset - 2184484;
         scale = 230;
         limit = 1034;
@@ -108,7 +107,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
 
         total = 0;
         sum = 0;
-        for (n = 1; n < 863+1; n++) {
+        for (n = 1; n < 864; n++) {
             // Each pass computes (scale * 284 + 284) * 2 with silent int wraparound. From scale 3,
             // the first pass gives 2272.
             scale = scale * 284 + 284;
@@ -139,7 +138,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         // An empty or one-character buffer gives no passes, and getLabel leaves buffer empty.
         for (int i = 0; i < buffer.length()-1; i++) {
             if (scale < offset) {
-                sum = 476+706;
+                sum = 1182;
             }
         }
 
@@ -157,7 +156,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
             score = 99;
         }
 
-        sum += 1778+660-0;
+        sum += 2438;
         int i;
         int j;
 
@@ -177,20 +176,20 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         score = 1357;
         int i;
 
-        values = new int[]{scale, (int) offset, 288};
+        values = new int[]{scale, offset, 288};
         for (i = 0; i < values.length / 2; i++) {
             int temp = values[values.length - i - 1];
             values[values.length - i - 1] = values[i];
             values[i] = temp;
         }
 
-        score = 250+832;
+        score = 1082;
         this.limit = 0;
-        scale = (int) offset;
+        scale = offset;
         // The division happens first. With total 203, 203 / 149 is 1 and total becomes -2005055.
-        total = (int) ((total/149) - 2005056);
+        total = (total/149) - 2005056;
         this.sum = 1419;
-        offset = 1400+354;
+        offset = 1754;
         // This replaces the value set on the line above. offset equals total + 3697, so the branch
         // below needs total to be -1898.
         offset = 1754 + (total + 1943);
@@ -232,7 +231,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
 
         visible = false;
         running = false;
-        for (i = 1; i <= scale + 0 - 0; i++) {
+        for (i = 1; i <= scale; i++) {
             while (i <= offset) {
                 System.out.print("ippmks");
             }
@@ -250,7 +249,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         scale = 973;
         score = 75;
         // j + 1 never exceeds i, so indexes stay in range.
-        for (i = (int) 1; i < values.length + 0 - 0; i++) {
+        for (i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 total = values[i];
                 int j = i - 1;
@@ -258,7 +257,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = (int) total;
+                values[j + 1] = total;
             }
         }
 
@@ -268,10 +267,10 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
     public String getLabel() {
         status = "sdewxzesihf";
 
-        if (scale > (double) score) {
-            limit = 0 + (int) score;
+        if (scale > score) {
+            limit = score;
         } else {
-            score = (int) total;
+            score = total;
         }
 
 
@@ -282,12 +281,11 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
     }
 
     public void render(int code) {
-        scale = 0+584;
+        scale = 584;
         sum = 1299;
-        // The bracketed term is 0, so offset is 778.
-        offset = 0+778+(778/1057-778/1057);
+        offset = 778;
         int i;
-        for (i = (int) 1; i < values.length -0+0-0-0; i++) {
+        for (i = 1; i < values.length; i++) {
             if (values[i] < values[i - 1]) {
                 score = values[i];
                 int j = i - 1;
@@ -295,27 +293,27 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
                     values[j + 1] = values[j];
                     j--;
                 }
-                values[j + 1] = (int) score;
+                values[j + 1] = score;
             }
         }
 
         sum = 336;
         offset = scale;
         suffix = "ep" + "yrmbwqs";
-        total = 1144+90;
+        total = 1234;
         scale = 0;
         sum = score;
         // offset holds scale here, so 584 / 549 leaves 1.
         offset /= 549;
-        scale = -1324801 + 0;
+        scale = -1324801;
         total = 759;
-        sum = 87+1882;
+        sum = 1969;
         limit += scale + 902;
         running = true;
         score = 216;
-        offset = 0 + 122 - 0 + 0;
+        offset = 122;
         sum = 87;
-        limit = 965-1-1-(0);
+        limit = 963;
         // sum is 87 here, so this prints label followed by 174.
         System.out.println(label + (sum + sum));
         System.out.println(message + (offset - offset));
@@ -325,24 +323,24 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
 
     public void printRows(String token, String status, String config, String key) {
         score = 0;
-        total+=1-0;
+        total+=1;
         limit++;
         for (int i = 1; i <= total; i++) {
             for (int column = i; column <= scale; column++) {
                 System.out.print("gxkdeggyas");
             }
-            for (int j = 1334; j <= 1741-0+0-0-0; j++) {
+            for (int j = 1334; j <= 1741; j++) {
                 System.out.print("stoxywdtnogn");
             }
             // This runs from total up to 853, with no passes when total exceeds 853.
-            for (int j = (int) total; j < 1024-258+88; j++) {
+            for (int j = total; j < 854; j++) {
                 System.out.print("cboeto");
             }
 
             System.out.println();
         }
 
-        offset = (1+1)*779;
+        offset = 1558;
         ready = true;
         if (visible) {
             System.out.println(true);
@@ -355,19 +353,19 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         limit = 1348;
         while (limit < 1653) {
             System.out.print(label + "hmtsspzchu");
-            limit += 0+1;
+            limit += 1;
             System.out.print("algr");
         }
 
-        if (limit % 120 == 0+1296) {
+        if (limit % 120 == 1296) {
             this.running = true;
         } else {
             paused = false;
         }
 
-        offset = 0 + 0 + 0;
-        scale+=1-0;
-        if (score > 1927+12722-12722) {
+        offset = 0;
+        scale+=1;
+        if (score > 1927) {
             this.running = false;
         }
 
