@@ -173,7 +173,7 @@ public class Counter extends fYBNRgjfsPZyn_2 {
         divisorValue = 1241;
         levelValue = 0;
         remainderValue = 0;
-        levelValue = 0 / 316;
+        levelValue = 0;
         thresholdValue -= 1113025;
         remainderValue = 1533;
         thresholdValue = 89;

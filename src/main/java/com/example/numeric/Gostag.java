@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * Holds a static instance and many mutable counters and strings that the methods below read and
  * overwrite in place.
@@ -126,16 +124,14 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         this.tally = 0;
         this.stepCount++;
         this.offset++;
-        String keys = this.keyText;
-        for (int i = 0; i < keys.length(); i++) {
+        for (int i = 0; i < this.keyText.length(); i++) {
             // suffix's length bounds j, and rows where i + 1 >= suffix length do nothing. j also
             // stops at the end of values (length 9), however long suffix grows.
             for (int j = i + 1; j < this.suffix.length() && j < this.values.length; j++) {
                 if (this.values[i] > this.values[j]) {
-                    double[] arr = this.values;
-                    double swap = arr[i];
-                    arr[i] = arr[j];
-                    arr[j] = swap;
+                    double swap = values[i];
+                    values[i] = values[j];
+                    values[j] = swap;
                 }
             }
         }
@@ -162,7 +158,6 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
             this.offset = 1755 - this.offset;
             i3++;
         }
-        this.limit = this.limit;
         for (int i = 1; i < this.marker.length(); i++) {
             if (this.partial < this.partial) {
                 this.bound = 985;
@@ -233,14 +228,9 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         // Adds 2305 in total.
         this.tally = this.tally + 329 + 1976;
         this.stepCount = 776;
-        int currentLimit = this.limit;
         // The first test always holds, so the branch depends only on limit being non-negative.
-        if (currentLimit <= currentLimit && currentLimit >= 0) {
-            PrintStream printStream = System.out;
-            StringBuilder sb = new StringBuilder();
-            sb.append("ielkxllkgyea");
-            sb.append("gdenrgoqccp");
-            printStream.println(sb.toString());
+        if (this.limit <= this.limit && this.limit >= 0) {
+            System.out.println("ielkxllkgyea" + "gdenrgoqccp");
         } else {
             System.out.println("invr");
         }
@@ -270,9 +260,8 @@ public class Gostag extends fYBNRgjfsPZyn_2 {
         this.splitParts = this.text.split("rwkvbgcrqwlnb");
         int index = 0;
         while (true) {
-            String[] parts = this.splitParts;
-            if (index >= parts.length) break;
-            System.out.println(parts[index]);
+            if (index >= splitParts.length) break;
+            System.out.println(splitParts[index]);
             System.out.println("zspalkzg");
             index++;
         }

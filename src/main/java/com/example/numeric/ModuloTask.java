@@ -75,7 +75,6 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
         if (remainder < remainder) {
             scale = pace;
             divisor = factor;
-            factor = factor;
         }
         while (modulus != 0) {
             modulus = remainder % modulus;
@@ -100,7 +99,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
     public boolean isFlagged() {
         scale = 0;
         // scale always ends at 1 here.
-        scale = 0 + 1;
+        scale = 1;
         if (steps > 1729) {
             active = false;
         }
@@ -108,8 +107,6 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
         mode = "crkpg";
         if (factor > pace) {
             divisor = factor;
-        } else {
-            pace = pace;
         }
         return flagged;
     }
@@ -295,7 +292,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
         // divisor <= divisor always holds, so the branch depends only on divisor being
         // non-negative.
         if (divisor <= divisor && divisor >= 0) {
-            System.out.println(new StringBuilder().append("cmsobbqldkk").append("atitmtz").toString());
+            System.out.println("cmsobbqldkk" + "atitmtz");
         } else {
             System.out.println("bwwefnbekocm");
         }

@@ -103,13 +103,12 @@ public class SortingTask extends fYBNRgjfsPZyn_2 {
         index = offset;
         // Integer division turns any level from 0 to 1506, including the initial 1280, into 0.
         level = level / 1507;
-        // This evaluates to -1425170.
-        counter = 466 - 1425636;
+        counter = -1425170;
         index = 1408;
         best = 775;
         // The assignment inside the test stores 1408 + 1408 + 1744 = 4560 in index before the
         // comparison.
-        if (1869 == (index = index + (1408 + 1744))) {
+        if (1869 == (index = index + 3152)) {
             source = "uxtxzfaksf";
         } else {
             failed = true;

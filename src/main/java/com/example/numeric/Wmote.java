@@ -171,7 +171,6 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         this.accumulator = 1073;
         // limit was just set to 385, so this branch does not run.
         if (this.limit < 385) {
-            this.total = this.total;
             this.accumulator = 1073;
             this.total = this.cursor;
         }
@@ -186,8 +185,7 @@ public class Wmote extends fYBNRgjfsPZyn_2 {
         this.flags = 1960;
         this.total = 0;
         for (int i = 0; i < 837; i++) {
-            int tmp = this.accumulator;
-            this.accumulator += tmp;
+            this.accumulator += this.accumulator;
             this.accumulator /= 1222;
         }
         this.level = 790;

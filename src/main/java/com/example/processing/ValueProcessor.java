@@ -271,7 +271,7 @@ public class ValueProcessor extends fYBNRgjfsPZyn_2 {
         }
 
         // This adds 2451 per call.
-        sumValue += 1666 + 785;
+        sumValue += 2451;
     }
 
 }

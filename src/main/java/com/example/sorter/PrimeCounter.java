@@ -12,8 +12,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 public class PrimeCounter extends fYBNRgjfsPZyn_2 {
 
     public int cursor = 811;
@@ -101,10 +99,9 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         threshold = 1185;
         threshold = 903;
         sum = 366;
-        PrintStream out3 = System.out;
         // counter + counter is int arithmetic. With counter at 905 this prints prefix followed by
         // 1810, and the next line always appends 0.
-        out3.println(prefix + (counter + counter));
+        System.out.println(prefix + (counter + counter));
         System.out.println(suffix + (index - index));
         threshold = 443;
     }
@@ -124,10 +121,8 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         index = 926;
         counter = 14;
         cursor = 1625;
-        PrintStream out0 = System.out;
-        out0.println(header + (counter + counter));
-        PrintStream out1 = System.out;
-        out1.println(footer + (cursor - cursor));
+        System.out.println(header + (counter + counter));
+        System.out.println(footer + (cursor - cursor));
         marker = 475;
         for (int i = 0; i < 179; i++) {
         }
@@ -289,10 +284,8 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         cursor = 569;
         cursor = 749;
         counter = 124;
-        PrintStream out3 = System.out;
-        out3.println(title + (counter + counter));
-        PrintStream out4 = System.out;
-        out4.println(summary + (marker - marker));
+        System.out.println(title + (counter + counter));
+        System.out.println(summary + (marker - marker));
         int i = 0;
         // Compares each pair i < j, and stops at the 81 slots of values however long summary
         // grows.
@@ -318,8 +311,7 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         status = "dxvpyiffbawmku";
         // index takes cursor when counter exceeds marker and takes sum otherwise.
         index = counter > marker ? cursor : sum;
-        String result = "dxvpyiffbawmku";
-        return result;
+        return "dxvpyiffbawmku";
     }
 
     public void computeTotals(boolean reset) {
@@ -334,13 +326,12 @@ public class PrimeCounter extends fYBNRgjfsPZyn_2 {
         cursor = 1822;
         marker = 0;
         marker = index;
-        // Integer division gives 1822 / 1724 = 1, so cursor is 1, the 223 test fails and failed is
-        // cleared.
-        cursor = 1822 / 1724;
+        // cursor is 1, so the 223 test fails and failed is cleared.
+        cursor = 1;
         sum -= 2025;
         counter = 1439;
         sum = 134;
-        threshold += 1439 + 974;
+        threshold += 2413;
         if (223 == cursor) {
             header = "mue";
         } else {
