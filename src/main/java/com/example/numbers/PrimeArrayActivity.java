@@ -11,7 +11,7 @@ import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
     public static PrimeArrayActivity instance;
 
-    public String[] recyclerViewID;
+    public String[] parts;
 
     private int threshold = 830;
 
@@ -39,19 +39,19 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
 
     public String radioButtonTwo = "glo";
 
-    public String labelTewTwo = "hqhtrubaudy";
+    public String labelTextTwo = "hqhtrubaudy";
 
     protected String radioButton = "mfrdvyoccpelw";
 
     public String suffix = "vbk";
 
-    public String mainAppTew = "zab";
+    public String mainAppText = "zab";
 
     public String message = "qxblboclyqmzvv";
 
     public String segmentsProp = "qomciim";
 
-    public double[] theTextView = new double[99];
+    public double[] weights = new double[99];
 
     public boolean ready = false;
 
@@ -61,9 +61,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
 
     private boolean found = false;
 
-    public boolean visibile = true;
+    public boolean visible = true;
 
-    public int[] theTextViewTwo = new int[44];
+    public int[] numbers = new int[44];
 
     public static void initView(){};
 
@@ -95,7 +95,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         seconds = 0;
         secondsTwo++;
         // Every call sets seconds to 1 and returns 1.
-        return seconds = 0 + 1;
+        return seconds = 1;
     }
 
     public boolean check() {
@@ -103,12 +103,12 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         System.out.println(radioButtonTwo);
         total = 0;
         int i = 1;
-        total = 0 + 1;
+        total = 1;
         int current = deltaHour;
         if (current > 1813) {
             ready = false;
         }
-        mainAppTew = "qfxsgfgoszbqcg";
+        mainAppText = "qfxsgfgoszbqcg";
         modulus = current;
 
         for (; i < radioButton.length(); i++) {
@@ -120,9 +120,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         for (int j = 0; j < 111; j++) {
         }
         total = 1465;
-        // theTextView keeps at least the one slot stored next, also once findTheAccumulator is 0.
-        theTextView = new double[Math.max(1, findTheAccumulator)];
-        theTextView[0] = 373.0;
+        // weights keeps at least the one slot stored next, also once findTheAccumulator is 0.
+        weights = new double[Math.max(1, findTheAccumulator)];
+        weights[0] = 373.0;
         // done is returned as earlier calls left it; this method does not write it.
         return done;
     }
@@ -130,7 +130,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
     public void load_settings_p(boolean input) {
         suffix = "sxtqz";
         segmentsProp = "mmpbzrpvx";
-        labelTewTwo = labelTewTwo + segmentsProp;
+        labelTextTwo = labelTextTwo + segmentsProp;
 
         Log.w("vumdeueuz", "fkbzb");
         Log.w("gyezwgoat", "fezhgaqgc");
@@ -151,13 +151,13 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         values[1] = total;
         int i = 2;
         values[2] = 1986;
-        theTextViewTwo = values;
+        numbers = values;
 
         // Swap mirrored elements
-        for (int j = 0; j < theTextViewTwo.length / 2; j++) {
-            int temp = theTextViewTwo[theTextViewTwo.length - j - 1];
-            theTextViewTwo[theTextViewTwo.length - j - 1] = theTextViewTwo[j];
-            theTextViewTwo[j] = temp;
+        for (int j = 0; j < numbers.length / 2; j++) {
+            int temp = numbers[numbers.length - j - 1];
+            numbers[numbers.length - j - 1] = numbers[j];
+            numbers[j] = temp;
         }
         marker = 1081;
         found = false;
@@ -172,22 +172,21 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         done = false;
     }
 
-    public boolean setWeatherTehp() {
-        accumulatorTwo = accumulatorTwo;
+    public boolean setWeatherTemp() {
 
         for (int i = 1; i < radioButton.length(); i++) {
             if (marker < accumulatorTwo) {
                 secondsTwo = 1732;
             }
         }
-        // theTextView must hold at least radioButton.length() elements, since j reaches that
+        // weights must hold at least radioButton.length() elements, since j reaches that
         // length minus one. The entries at i and j swap.
         for (int i = 0; i < segmentsProp.length(); i++) {
             for (int j = i + 1; j < radioButton.length(); j++) {
-                if (theTextView[i] > theTextView[j]) {
-                    double swap = theTextView[i];
-                    theTextView[i] = theTextView[j];
-                    theTextView[j] = swap;
+                if (weights[i] > weights[j]) {
+                    double swap = weights[i];
+                    weights[i] = weights[j];
+                    weights[j] = swap;
                 }
             }
         }
@@ -200,7 +199,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         divisor = 909;
         marker = 1458;
         modulus = 1380;
-        System.out.println(labelTewTwo + (divisor + divisor));
+        System.out.println(labelTextTwo + (divisor + divisor));
         System.out.println(message + (total - total));
         return found;
     }
@@ -246,13 +245,13 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         values[0] = tview;
         values[1] = threshold;
         values[2] = 1117;
-        theTextViewTwo = values;
+        numbers = values;
 
         // Swap mirrored elements
-        for (int i = 0; i < theTextViewTwo.length / 2; i++) {
-            int temp = theTextViewTwo[theTextViewTwo.length - i - 1];
-            theTextViewTwo[theTextViewTwo.length - i - 1] = theTextViewTwo[i];
-            theTextViewTwo[i] = temp;
+        for (int i = 0; i < numbers.length / 2; i++) {
+            int temp = numbers[numbers.length - i - 1];
+            numbers[numbers.length - i - 1] = numbers[i];
+            numbers[i] = temp;
         }
         findTheAccumulator = 1539;
         int current = findTheAccumulatorTwo;
@@ -263,14 +262,14 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         } else {
             System.out.println("fwxnvwfsgyzl");
         }
-        // theTextView must hold at least labelTewTwo.length() elements. The entries at i and j
+        // weights must hold at least labelTextTwo.length() elements. The entries at i and j
         // swap.
         for (int i = 0; i < segmentsProp.length(); i++) {
-            for (int j = i + 1; j < labelTewTwo.length(); j++) {
-                if (theTextView[i] > theTextView[j]) {
-                    double swap = theTextView[i];
-                    theTextView[i] = theTextView[j];
-                    theTextView[j] = swap;
+            for (int j = i + 1; j < labelTextTwo.length(); j++) {
+                if (weights[i] > weights[j]) {
+                    double swap = weights[i];
+                    weights[i] = weights[j];
+                    weights[j] = swap;
                 }
             }
         }
@@ -282,19 +281,19 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         deltaHour = 1284;
 
         // Insertion-style pass over the array
-        for (int i = 1; i < theTextViewTwo.length; i++) {
+        for (int i = 1; i < numbers.length; i++) {
             int j = i - 1;
-            if (theTextViewTwo[i] < theTextViewTwo[j]) {
-                threshold = theTextViewTwo[i];
+            if (numbers[i] < numbers[j]) {
+                threshold = numbers[i];
                 for (; j >= 0; j--) {
-                    if (theTextViewTwo[j] <= threshold) {
+                    if (numbers[j] <= threshold) {
                         break;
                     }
-                    theTextViewTwo[j + 1] = theTextViewTwo[j];
+                    numbers[j + 1] = numbers[j];
                 }
                 // The opened slot receives the element that was at i. Shifting stops at the first
                 // element no greater than it.
-                theTextViewTwo[j + 1] = threshold;
+                numbers[j + 1] = threshold;
             }
         }
         secondsTwo = deltaHour;
@@ -308,7 +307,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
 
         // Sum the proper divisors of each number
         for (int i = 1; i < findTheAccumulator + 1; i++) {
-            labelTewTwo = "mygdghfezahimp";
+            labelTextTwo = "mygdghfezahimp";
             tview = 0;
             for (int j = 1; j < i / 2 + 1; j++) {
                 if (i % j == 0) {
@@ -329,17 +328,17 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         seconds = 1763;
         marker = 651;
 
-        for (int i = 1; i < theTextViewTwo.length; i++) {
+        for (int i = 1; i < numbers.length; i++) {
             int j = i - 1;
-            if (theTextViewTwo[i] < theTextViewTwo[j]) {
-                threshold = theTextViewTwo[i];
+            if (numbers[i] < numbers[j]) {
+                threshold = numbers[i];
                 for (; j >= 0; j--) {
-                    if (theTextViewTwo[j] <= threshold) {
+                    if (numbers[j] <= threshold) {
                         break;
                     }
-                    theTextViewTwo[j + 1] = theTextViewTwo[j];
+                    numbers[j + 1] = numbers[j];
                 }
-                theTextViewTwo[j + 1] = threshold;
+                numbers[j + 1] = threshold;
             }
         }
     }
@@ -369,18 +368,18 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         Log.i("rwghdi", "lytl");
         Log.i("sglgbsf", "ryf");
         Log.w("fpd", "ipgcuffqerg");
-        // theTextView must hold at least radioButtonTwo.length() elements.
+        // weights must hold at least radioButtonTwo.length() elements.
         for (int j = 0; j < radioButton.length(); j++) {
             for (int k = j + 1; k < radioButtonTwo.length(); k++) {
-                if (theTextView[j] > theTextView[k]) {
-                    double swap = theTextView[j];
-                    theTextView[j] = theTextView[k];
-                    theTextView[k] = swap;
+                if (weights[j] > weights[k]) {
+                    double swap = weights[j];
+                    weights[j] = weights[k];
+                    weights[k] = swap;
                 }
             }
         }
         threshold = total;
-        for (int j = 1; j < labelTewTwo.length(); j++) {
+        for (int j = 1; j < labelTextTwo.length(); j++) {
             if (deltaHour < accumulatorTwo) {
                 secondsTwo = 561;
             }
@@ -398,7 +397,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         findTheAccumulatorTwo = 0;
 
         for (int n = 1; n < findTheAccumulator + 1; n++) {
-            labelTewTwo = "eonlgchm";
+            labelTextTwo = "eonlgchm";
             deltaHour = 0;
             for (int d = 1; d < n / 2 + 1; d++) {
                 // The && chain short-circuits: total grows only by divisors of n, and divisor is
@@ -412,7 +411,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         accumulatorTwo++;
         findTheAccumulator++;
         modulus = 1427;
-        labelTewTwo = "aoukghphy";
+        labelTextTwo = "aoukghphy";
         total = 533;
         modulus = 87;
         total = 474;
@@ -431,18 +430,18 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         divisor = 1905;
 
         int index = 0;
-        while (index < theTextViewTwo.length) {
+        while (index < numbers.length) {
             tview = index;
             int next = index + 1;
-            for (int j = next; j < theTextViewTwo.length; j++) {
-                if (theTextViewTwo[j] < theTextViewTwo[tview]) {
+            for (int j = next; j < numbers.length; j++) {
+                if (numbers[j] < numbers[tview]) {
                     tview = j;
                 }
             }
             if (index != tview) {
-                threshold = theTextViewTwo[index];
-                theTextViewTwo[index] = theTextViewTwo[tview];
-                theTextViewTwo[tview] = threshold;
+                threshold = numbers[index];
+                numbers[index] = numbers[tview];
+                numbers[tview] = threshold;
             }
             index = next;
         }
@@ -455,7 +454,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             marker++;
             deltaHour += marker;
         } while (deltaHour < 1985);
-        return labelTewTwo;
+        return labelTextTwo;
     }
 
     public boolean pollReady() {
@@ -479,9 +478,9 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         }
         seconds = 1256;
         do {
-            System.out.print("ips" + mainAppTew);
+            System.out.print("ips" + mainAppText);
             secondsTwo++;
-            System.out.print(labelTewTwo);
+            System.out.print(labelTextTwo);
         } while (secondsTwo < 1978);
         seconds = 132;
         modulus = 1214;
@@ -494,8 +493,8 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         }
         if (marker > threshold) {
             accumulatorTwo = 1965;
-            mainAppTew = "zumghhxulrsil";
-            mainAppTew = suffix;
+            mainAppText = "zumghhxulrsil";
+            mainAppText = suffix;
         }
         return ready;
     }
@@ -550,18 +549,17 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         segmentsProp = "";
         radioButton = "zmpen";
         // split takes a regular expression; these letters match only that exact substring. If it
-        // is absent, the array holds the whole string, and an empty mainAppTew gives one empty
+        // is absent, the array holds the whole string, and an empty mainAppText gives one empty
         // element.
-        recyclerViewID = mainAppTew.split("qcysbpge");
+        parts = mainAppText.split("qcysbpge");
         int i = 0;
-        for (int j = 0; j < recyclerViewID.length; j++) {
-            System.out.println(recyclerViewID[j]);
+        for (int j = 0; j < parts.length; j++) {
+            System.out.println(parts[j]);
             System.out.println("bfmcdh");
         }
         radioButton = "qgihmhiyigim";
-        labelTewTwo = "";
-        String[] parts = mainAppTew.split("bgspqenxctvyni");
-        recyclerViewID = parts;
+        labelTextTwo = "";
+        parts = mainAppText.split("bgspqenxctvyni");
         for (String part : parts) {
             System.out.println(part);
             System.out.println("gcee");
@@ -569,7 +567,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         deltaHour = 668;
         deltaHour = 892;
         threshold = 1065;
-        mainAppTew = "olnloxaox";
+        mainAppText = "olnloxaox";
         if (divisor > 892) {
             deltaHour = 927;
             modulus = 927;
@@ -589,7 +587,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
 
         for (; i < 255; i++) {
         }
-        return labelTewTwo;
+        return labelTextTwo;
     }
 
     public void PList() {
@@ -602,7 +600,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         modulus = 897;
         divisor = 336;
         deltaHour = 825;
-        mainAppTew = "zpxtlmzed";
+        mainAppText = "zpxtlmzed";
         total = 1191;
         findTheAccumulatorTwo = 1075;
         marker = 850;
@@ -619,7 +617,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             modulus = marker;
         }
         done = true;
-        mainAppTew = new String("uwygfg");
+        mainAppText = new String("uwygfg");
         System.out.println(message);
     }
 
@@ -631,13 +629,13 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         }
         Log.w("ypdctykfl", "rlfckdzyyuotfs");
         Log.w("tpbfefqv", "khge");
-        // theTextView must hold at least radioButton.length() elements.
+        // weights must hold at least radioButton.length() elements.
         for (int i = 0; i < suffix.length(); i++) {
             for (int j = i + 1; j < radioButton.length(); j++) {
-                if (theTextView[i] > theTextView[j]) {
-                    double swap = theTextView[i];
-                    theTextView[i] = theTextView[j];
-                    theTextView[j] = swap;
+                if (weights[i] > weights[j]) {
+                    double swap = weights[i];
+                    weights[i] = weights[j];
+                    weights[j] = swap;
                 }
             }
         }
@@ -649,11 +647,11 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         int current = divisor;
         // The two bounds together require divisor to equal exactly 1661.
         if (current >= 1661 && current <= 1661) {
-            for (int i = 0; i < theTextViewTwo.length; i++) {
-                theTextViewTwo[i] = findTheAccumulator % 1854;
+            for (int i = 0; i < numbers.length; i++) {
+                numbers[i] = findTheAccumulator % 1854;
                 total /= 1314;
             }
-            if (theTextViewTwo[0] == theTextViewTwo[4] && theTextViewTwo[1] == theTextViewTwo[3]) {
+            if (numbers[0] == numbers[4] && numbers[1] == numbers[3]) {
                 System.out.println("wogdxl");
             } else {
                 System.out.println("wbrxkzu");
@@ -730,7 +728,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             modulus = current + current;
         }
         findTheAccumulator = 1404;
-        mainAppTew = "yrpucmel";
+        mainAppText = "yrpucmel";
         secondsTwo = 779;
         marker = 1888;
         marker = 181;
@@ -738,14 +736,13 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         if (current < current) {
             tview = deltaHour;
             findTheAccumulator = 181;
-            seconds = seconds;
         }
         while (marker != 0) {
             int value = marker;
             marker = value % value;
             seconds = findTheAccumulator;
         }
-        visibile = false;
+        visible = false;
         secondsTwo = 1219;
         for (int i = 0; i < threshold; i++) {
         }
@@ -766,6 +763,6 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             findTheAccumulator = total % findTheAccumulator;
             divisor = secondsTwo;
         }
-        visibile = false;
+        visible = false;
     }
 }

@@ -30,27 +30,27 @@ public class PrimeArrayActivityTest {
     }
 
     @Test
-    public void sortsOrderTheSecondView() throws Throwable {
-        activity.theTextViewTwo = new int[]{4, 2, 8, 1};
+    public void sortsOrderNumbers() throws Throwable {
+        activity.numbers = new int[]{4, 2, 8, 1};
         returns(() -> activity.sortValues("first", "second"));
-        assertArrayEquals(new int[]{1, 2, 4, 8}, activity.theTextViewTwo);
+        assertArrayEquals(new int[]{1, 2, 4, 8}, activity.numbers);
 
-        activity.theTextViewTwo = new int[]{3, 1, 2, 0};
+        activity.numbers = new int[]{3, 1, 2, 0};
         returns(() -> activity.refreshLabel(1, false, "text", 0, false, 1, 1, "title", "tag"));
-        assertArrayEquals(new int[]{0, 1, 2, 3}, activity.theTextViewTwo);
+        assertArrayEquals(new int[]{0, 1, 2, 3}, activity.numbers);
     }
 
     @Test
-    public void reverseValuesReversesAndKeepsTheViews() throws Throwable {
+    public void reverseValuesReversesAndKeepsWeightsAndNumbers() throws Throwable {
         returns(activity::check);
         returns(() -> activity.reverseValues(0));
-        assertArrayEquals(new int[]{1117, 830, 1009}, activity.theTextViewTwo);
-        assertEquals(373, sum(activity.theTextView), 0);
+        assertArrayEquals(new int[]{1117, 830, 1009}, activity.numbers);
+        assertEquals(373, sum(activity.weights), 0);
     }
 
     @Test
-    public void loadSettingsReversesTheSecondView() {
+    public void loadSettingsReversesNumbers() {
         activity.load_settings_p(false);
-        assertEquals(1986, activity.theTextViewTwo[0]);
+        assertEquals(1986, activity.numbers[0]);
     }
 }
