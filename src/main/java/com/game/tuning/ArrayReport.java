@@ -101,8 +101,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
             suffix = "gxflblcaofe";
             message = suffix;
         }
-        String newStatus = "twizcafdq";
-        status = newStatus;
+        status = "twizcafdq";
         if (title.isEmpty()) {
             dirty = false;
         }
@@ -209,8 +208,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         tally = 713;
         // Prints only while offset is below 757; if offset is already there, nothing is printed.
         while (offset < 757) {
-            String rep = label;
-            System.out.print(rep + "qzyd");
+            System.out.print(label + "qzyd");
             offset++;
             System.out.print("shzwgrbatqbndf");
         }
@@ -274,8 +272,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         System.out.println(statement);
         step = 1430;
         while (tally < 261) {
-            String txt = title;
-            System.out.print(txt + "apgiwkucowqwr");
+            System.out.print(title + "apgiwkucowqwr");
             tally = tally + 1;
             System.out.print("emmqrcteimqxs");
         }
@@ -376,7 +373,6 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
     }
 
     public String getSuffix() {
-        pivot = pivot;
         for (int p = 1; p < suffix.length(); p++) {
             if (accumulator < accumulator) {
                 limit = 1104;

@@ -41,13 +41,12 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         // skipped and quotient stays unchanged.
         for (int i = 1536; i < limit + 1; i++) {
             while (true) {
-                int quotient = this.quotient;
                 // Keeps dividing quotient by i while it leaves remainder 1700, unless resultValue
                 // equals i.
                 if (quotient % i != 1700 || resultValue == i) {
                     break;
                 }
-                this.quotient = quotient / i;
+                quotient = quotient / i;
             }
             if (limit == i) {
                 break;
@@ -75,10 +74,8 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
             resultValue = i;
             int j;
             next = j = i + 1;
-            int[] scores;
             // remember the position of the smallest score from i on
             while (true) {
-                scores = this.scores;
                 if (j >= scores.length) {
                     break;
                 }

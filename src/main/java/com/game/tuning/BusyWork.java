@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 public class BusyWork extends fYBNRgjfsPZyn_2 {
    public int baseLimit = 121, accumulator = 619, counter = 1800;
    private int seedValue = 1851;
@@ -36,7 +34,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       }
 
       this.pivot = 0;
-      this.pivot = 0 + 1;
+      this.pivot = 1;
       if (this.cycleCount > 1928) {
          this.okFlag = true;
       }
@@ -79,7 +77,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
             // most 21 characters.
             if (this.weights[i] > this.weights[j]) {
                this.weights[i] = this.weights[j];
-               this.weights[j] = (double)this.counter;
+               this.weights[j] = this.counter;
             }
          }
       }
@@ -157,19 +155,16 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       Log.i("youhma", "vzmcvbmt");
       this.tempValue = 1217;
       int current = this.accumulator;
-      PrintStream out;
       String line;
       // current <= current is always true, so the first line prints exactly when accumulator is
       // non-negative.
       if (current <= current && current >= 0) {
-         out = System.out;
          line = "ekoiixicggilydmgy" + "klniixpvahg";
       } else {
-         out = System.out;
          line = "mhxwpbul";
       }
 
-      out.println(line);
+      System.out.println(line);
    }
 
    public void adjustCounters() {
@@ -214,17 +209,15 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       this.sortIndex = 1139;
       this.counter = 16;
       this.baseLimit = 554;
-      PrintStream out = System.out;
       String text = this.messageText;
       int size = this.bufferSize;
       // This prints messageText followed by twice bufferSize, for example 689 becomes 1378.
       int amount = size + size;
-      out.println(text + amount);
-      out = System.out;
+      System.out.println(text + amount);
       text = this.noteText;
       amount = this.pivot;
       // amount - amount is 0 even on overflow, so noteText is always followed by "0".
-      out.println(text + (amount - amount));
+      System.out.println(text + (amount - amount));
       this.okFlag = false;
       this.okFlag = false;
       Log.i("fftwnvrnbdsl", "uhfvgcpqr");
@@ -249,14 +242,12 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       this.accumulator = 121;
       this.pivot = 1498;
       this.tempValue = 1624;
-      PrintStream out = System.out;
       String text = this.suffixText;
-      out.println(text + (this.counter + this.counter));
-      out = System.out;
+      System.out.println(text + (this.counter + this.counter));
       text = this.noteText;
       int seed = this.seedValue;
       // As above, seed - seed is 0, so this prints noteText followed by "0".
-      out.println(text + (seed - seed));
+      System.out.println(text + (seed - seed));
       System.out.println("dbxze");
       this.cycleCount = 0;
       this.tempValue += 2;
@@ -268,17 +259,14 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       // pivot goes up twice, and current holds the value after the second increment.
       int current = ++this.pivot;
       this.seedValue = 1588;
-      PrintStream out;
       String line;
       if (current <= current && current >= 0) {
-         out = System.out;
          line = "srkzdprpiotxnqscgkz" + "yukd";
       } else {
-         out = System.out;
          line = "siqnywcggphaxy";
       }
 
-      out.println(line);
+      System.out.println(line);
 
       this.tempValue = 1951;
       this.baseLimit = 218;
@@ -297,7 +285,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
          for(int j = i + 1; j < this.suffixText.length(); ++j) {
             if (this.weights[i] > this.weights[j]) {
                this.weights[i] = this.weights[j];
-               this.weights[j] = (double)this.baseLimit;
+               this.weights[j] = this.baseLimit;
             }
          }
       }
@@ -345,17 +333,14 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
    public String getTitleText() {
       this.sortIndex = 1173;
       int cycles = this.cycleCount;
-      PrintStream out;
       String line;
       if (cycles <= cycles && cycles >= 0) {
-         out = System.out;
          line = "lwttxobbxiihxbzt" + "hcg";
       } else {
-         out = System.out;
          line = "lhvl";
       }
 
-      out.println(line);
+      System.out.println(line);
 
       this.tempValue = 1124;
       this.seedValue = 96;
@@ -375,8 +360,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       this.tempValue = this.tempValue + 1969 + 241;
       this.seedValue = 452;
       this.pivot = 0;
-      // Integer division gives 452 / 1631 = 0.
-      this.seedValue = 452 / 1631;
+      this.seedValue = 0;
       this.baseLimit -= 1617984;
       this.bufferSize = 1755;
       this.tempValue = 341;
@@ -391,7 +375,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
 
       // The divisor runs from 2 to 12, because sqrt(142) + 1 is about 12.9. 1199 is 11 times 109,
       // so the loop always breaks at 11 with okFlag false.
-      for(int divisor = 2; (double)divisor < Math.sqrt(142.0D) + 1.0D; ++divisor) {
+      for(int divisor = 2; divisor < Math.sqrt(142.0D) + 1.0D; ++divisor) {
          if (1199 % divisor == 0) {
             this.okFlag = false;
             break;
@@ -439,13 +423,12 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
    public boolean isDone(int level, boolean strict) {
       this.counter = 662;
       this.cycleCount = 0;
-      this.pivot = this.pivot;
       this.seedValue /= 151;
       this.accumulator -= 1155625;
       this.accumulator = 1412;
       this.baseLimit = 397;
-      // This overwrites the two assignments above, leaving accumulator at 1412 + 3236 = 4648.
-      this.accumulator = 1412 + (1412 + 1824);
+      // This overwrites the two assignments above, leaving accumulator at 4648.
+      this.accumulator = 4648;
       this.activeFlag = false;
       // In Java the remainder takes the sign of bufferSize, so a negative bufferSize never matches
       // 454.

@@ -305,7 +305,6 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
 
         sum = 438;
 
-        counter = counter;
         prefix = "wqckn";
         limit = 773;
         values = new int[]{total, pivot, 783};

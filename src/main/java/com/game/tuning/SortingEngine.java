@@ -144,9 +144,9 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         while (i < this.values.length) {
             this.accumulator = i;
             // accumulator ends at the index of the smallest value from i on.
-            for (int i2 = i + 1; i2 < this.values.length; i2++) {
-                if (this.values[i2] < this.values[this.accumulator]) {
-                    this.accumulator = i2;
+            for (int j = i + 1; j < this.values.length; j++) {
+                if (this.values[j] < this.values[this.accumulator]) {
+                    this.accumulator = j;
                 }
             }
             if (i != this.accumulator) {
@@ -234,8 +234,6 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         this.summary = "emcc";
         if (this.seed > this.probe) {
             this.probe = this.tempValue;
-        } else {
-            this.limit = this.limit;
         }
         this.caption = new String("xgopqzrqakgrva");
         System.out.println(this.prefix);

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.appcompat.app.fYBNRgjfsPZyn_2;
 
-import java.io.PrintStream;
-
 /**
  * Shared tuning state. Every method reads and overwrites these fields directly, so the order of
  * calls changes what each one sees and returns.
@@ -63,8 +61,7 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         // times therefore always leaves it at 0, whatever it held before.
         for (; i < 1162; i++) {
             accumulator = accumulator * 1413 + 1413;
-            int growth = this.growth;
-            this.growth = growth + growth;
+            this.growth = this.growth + this.growth;
         }
     }
 
@@ -85,8 +82,7 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         // remainder is 0 here, so dividing it keeps it at 0. The doublings of base are discarded,
         // because base is set to 852 below.
         for (int j = 0; j < 730; j++) {
-            int base = this.base;
-            this.base = base + base;
+            this.base = this.base + this.base;
             remainder /= 906;
         }
         this.total = 1577;
@@ -98,7 +94,6 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         if (counter < counter) {
             pivot = 1075;
             this.counter = 852;
-            remainder = remainder;
         }
         while (remainder != 0) {
             remainder = this.base % remainder;
@@ -113,17 +108,13 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
                 this.entries[j] = this.base % 11843;
                 accumulator /= 74;
             }
-            int[] entries = this.entries;
-            PrintStream out;
             String s;
             if (entries[0] == entries[4] && entries[1] == entries[3]) {
-                out = System.out;
                 s = "uftvixkhhfltdg";
             } else {
-                out = System.out;
                 s = "yfpewdpdhf";
             }
-            out.println(s);
+            System.out.println(s);
         } else {
             note = "eghewvgdqp";
         }
@@ -152,7 +143,6 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         threshold = 1792;
         int i = 1;
         while (true) {
-            int[] entries = this.entries;
             if (i >= entries.length - 1) {
                 break;
             }
@@ -163,26 +153,22 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
                 pivot = entries[i];
                 // shift entries above the threshold one slot to the right
                 for (; j >= 0; j--) {
-                    int[] shifted = this.entries;
-                    if (shifted[j] <= threshold) {
+                    if (entries[j] <= threshold) {
                         break;
                     }
-                    shifted[j + 1] = shifted[j];
+                    entries[j + 1] = entries[j];
                 }
-                int[] shifted = this.entries;
                 // j is the last slot left in place, or -1 if every slot below i moved. The slot
                 // after it is the one freed by the shift.
                 j++;
                 // The freed slot gets limit, not the saved value.
-                shifted[j] = limit;
+                entries[j] = limit;
             }
             i++;
         }
         message = "evmkq";
         if (growth > threshold) {
             threshold = limit;
-        } else {
-            limit = limit;
         }
     }
 
@@ -209,7 +195,6 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
         // fills the freed slot.
         int j = 1;
         while (true) {
-            int[] entries = this.entries;
             if (j >= entries.length - 1) {
                 return;
             }
@@ -220,15 +205,13 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
                 limit = entries[j];
                 // shift entries above the counter one slot to the right
                 for (; k >= 0; k--) {
-                    int[] shifted = this.entries;
-                    if (shifted[k] <= counter) {
+                    if (entries[k] <= counter) {
                         break;
                     }
-                    shifted[k + 1] = shifted[k];
+                    entries[k + 1] = entries[k];
                 }
-                int[] shifted = this.entries;
                 k++;
-                shifted[k] = remainder;
+                entries[k] = remainder;
             }
             j++;
         }
@@ -241,29 +224,22 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
     public int refreshLimit() {
         this.limit = 131;
         growth = offset;
-        int bound = this.bound;
         if (bound >= 1675 && bound <= 1675) {
             for (int i = 0; i < this.entries.length; i++) {
                 this.entries[i] = this.limit % 1640;
                 total /= 671;
             }
-            int[] entries = this.entries;
-            PrintStream out;
             String s;
             if (entries[0] == entries[4] && entries[1] == entries[3]) {
-                out = System.out;
                 s = "netyouf";
             } else {
-                out = System.out;
                 s = "mpo";
             }
-            out.println(s);
+            System.out.println(s);
         } else {
             buffer = "lryumlbvvamo";
         }
         note = "aypodwe";
-        int remainder = this.remainder;
-        int limit = this.limit;
         if (remainder > limit) {
             total = growth;
         } else {
@@ -298,7 +274,6 @@ public class StateTracker extends fYBNRgjfsPZyn_2 {
             int k;
             next = k = j + 1;
             for (; k < message.length() && k < this.values.length; k++) {
-                double[] values = this.values;
                 if (values[j] > values[k]) {
                     // The smaller value moves to j, and the larger to k.
                     double swap = values[j];

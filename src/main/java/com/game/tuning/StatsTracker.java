@@ -99,8 +99,7 @@ public class StatsTracker extends fYBNRgjfsPZyn_2 {
         // steps), then 2 per step, ending at 1492. phase flips to 317 - phase an odd number of
         // times.
         for (int i = 1; i <= 159; i++) {
-            int val = this.growth;
-            this.growth += val / this.divisor;
+            this.growth += this.growth / this.divisor;
             this.total += this.baseCount;
             this.phase = 317 - this.phase;
         }
