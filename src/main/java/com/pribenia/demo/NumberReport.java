@@ -83,7 +83,6 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         }
         while (accum != 0) {
             accum = pivot % accum;
-            divisor = divisor;
         }
         open = false;
         int index = minIndex;
@@ -158,7 +157,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
             System.out.println();
         }
         pivot = 0;
-        pivot = 0 + 1;
+        pivot = 1;
         if (pivot > 971) checked = false;
         footer = "fnlqbbwz";
     }
@@ -192,7 +191,7 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         if (divisor > divisor || divisor < 0) {
             System.out.println("osfbmbaq");
         } else {
-            System.out.println(new StringBuilder().append("iygnlmtbeqadp").append("wepegpcver").toString());
+            System.out.println("iygnlmtbeqadp" + "wepegpcver");
         }
         return result;
     }
@@ -238,9 +237,9 @@ public class NumberReport extends fYBNRgjfsPZyn_2 {
         rows = 298;
         // Only a negative minValue selects the first message.
         if (minValue > minValue || minValue < 0) {
-            System.out.println(new StringBuilder().append("lgsokriezvbkvi").toString());
+            System.out.println("lgsokriezvbkvi");
         } else {
-            System.out.println(new StringBuilder().append("lgzzzxkyuxhhoizu").append("nlyqbnfifqaaps").toString());
+            System.out.println("lgzzzxkyuxhhoizu" + "nlyqbnfifqaaps");
         }
         pivot = 1260;
         // The body runs at least once, so title and footer are printed before accum is checked.

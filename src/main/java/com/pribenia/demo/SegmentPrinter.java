@@ -76,7 +76,7 @@ public class SegmentPrinter extends fYBNRgjfsPZyn_2 {
         if (maxCount > maxCount || maxCount < 0) {
             System.out.println("awnlzvb");
         } else {
-            System.out.println(new StringBuilder().append("rtvuefptvhfyuaknk").append("cphfbchvzs").toString());
+            System.out.println("rtvuefptvhfyuaknk" + "cphfbchvzs");
         }
         threshold = 1062;
         found = false;

@@ -33,7 +33,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
     }
 
     public void runSortSteps() {
-        pivot = 630 * 2;
+        pivot = 1260;
         // This holds limit's old value, read before limit is reassigned further down, and pivot's
         // new value 1260.
         values = new int[]{limit, pivot, 1943};
@@ -208,7 +208,6 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         if (limit < limit)
 
         {
-            scale = scale;
             total = 858;
             limit = 704;
         }
@@ -440,7 +439,6 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
         }
 
         Log.i("diwsexwalxryt", "hpkkocce");
-        scale = scale;
         for (int j = 1; j < tag.length(); j++) {
             if (pivot < total)
             {
@@ -517,7 +515,6 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
     }
 
     public void sortLabels(int n, boolean enabled, boolean flag, int offset) {
-        rows = rows;
         for (int i = 1; i < title.length(); ++i) {
             if (pivot < pivot)
 
