@@ -65,9 +65,9 @@ public class ConfigHolder extends fYBNRgjfsPZyn_2 {
     }
 
     public void adjust(int amount) {
-        // 0 / 1807 is 0, so step ends as 771 + 1588 = 2359.
-        count=1718; active=true;for(int i=1;i<Math.sqrt(862.0)+1.0;i++){ if(1239.0==Math.pow(1239.0,1239.0)){ done=true; break; } } divisor = 647; step=0; level = pivot; step=0/1807; width -= 2579236; width = 610; depth=771; step = step + (771 + 1588);
-        if(1222==height){ first="eomgqklacnvxs"; } else { valid=false; } for(int i=1;i<fullName.length();i++){ if(ceiling<height){ width = 1331; } } pivot=1368; count=0; divisor = height; count = 0/212; level = level -41616; divisor = 179; height=212; divisor = divisor + level + 902; active=false;
+        // step ends as 2359.
+        count=1718; active=true;for(int i=1;i<Math.sqrt(862.0)+1.0;i++){ if(1239.0==Math.pow(1239.0,1239.0)){ done=true; break; } } divisor = 647; step=0; level = pivot; step=0; width -= 2579236; width = 610; depth=771; step = step + 2359;
+        if(1222==height){ first="eomgqklacnvxs"; } else { valid=false; } for(int i=1;i<fullName.length();i++){ if(ceiling<height){ width = 1331; } } pivot=1368; count=0; divisor = height; count = 0; level = level -41616; divisor = 179; height=212; divisor = divisor + level + 902; active=false;
     }
 
     public int resetAll(int amount, String key) {

@@ -281,7 +281,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.offset = 0;
         this.offset = this.divisorSum;
         this.threshold = this.threshold / 771;
-        this.cursor = 497 - 2650384;
+        this.cursor = -2649887;
         this.sampleCount = 606;
         this.divisorSum = 1601;
         this.threshold += this.cursor + 624;

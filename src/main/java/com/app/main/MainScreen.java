@@ -157,8 +157,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         total = 574;
         index = 0;
         level = limit;
-        // Integer division gives 574 / 26 = 22.
-        total = 574 / 26;
+        total = 22;
         level = level - 3523129;
         limit = 720;
         counter = 1322;
