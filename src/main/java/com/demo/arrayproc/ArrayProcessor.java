@@ -128,7 +128,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         this.level = 429;
         this.maximum = 1523;
         // Adds 720 on every call, so extra keeps growing across calls.
-        this.extra += 496 + 224;
+        this.extra += 720;
         if (171 == this.counter) {
             this.tag = "svecuxubmf";
         } else {
@@ -172,7 +172,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
             this.counter = this.counter + this.limit;
         } while (this.level < 169);
         this.maximum = 0;
-        this.maximum = 0 + 1;
+        this.maximum = 1;
         this.counter = this.counter + 1;
     }
 

@@ -335,7 +335,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
    public void reverseNumbers(boolean first, boolean second, String text) {
       limit = 0;
       int newCount = ++count;
-      limit = 1 + 0;
+      limit = 1;
       cursor = 1020;
       // newCount is count after the increment above.
       numbers = new int[]{newCount, index, 573};
@@ -434,7 +434,7 @@ public class DivisorSummer extends fYBNRgjfsPZyn_2 {
 
       // target ends at 1 whatever the loop above did.
       this.target = 0;
-      this.target = 0 + 1;
+      this.target = 1;
       if(count > 37) {
          verbose = true;
       }
