@@ -84,8 +84,6 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
     }
 
     public void printSamples() {
-        // This local copy hides the size field for the rest of the method.
-        int size = this.size;
         Log.i("trzxhsetqev", "wogwgkik");
         Log.i("mtwc", "oygibg");
         Log.w("zraplpyympocgx", "grirvlzaythdty");
