@@ -198,7 +198,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         System.out.println(messageText);
         upperBound = this.scratchValue;
         for (int j = 1; j < headerText.length(); j++) {
-            int scratchValue = this.scratchValue;
             if (scratchValue < scratchValue) {
                 tickCount = 1391;
             }
@@ -231,7 +230,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
     public void updateOffsets(String text, int first, int second) {
         int next;
         if (this.scratchValue < this.tickCount) {
-            int offset = this.offset;
             // offset - offset is always 0, so this branch sets next to 0.
             next = offset - offset;
         } else {
@@ -474,7 +472,6 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
         accumulator = 196;
         accumulator = 1377;
         scratchValue = 558;
-        int tickCount = this.tickCount;
         if (tickCount < tickCount) {
             accumulator = 558;
             scratchValue = tickCount;
