@@ -100,18 +100,10 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         threshold = 985;
         threshold = 303;
 
-        String messageName = this.name;
         // This is twice score, e.g. the initial 258 prints as 516.
-        int combinedScore = score + score;
-
-        System.out.println(messageName + combinedScore);
-
-
-        String messagePrefix = this.prefix;
+        System.out.println(this.name + (score + score));
         // A field minus itself, so the prefix is always printed followed by 0.
-        int paddedIndex = limit - limit;
-
-        System.out.println(messagePrefix + paddedIndex);
+        System.out.println(this.prefix + (limit - limit));
         Log.e("vpm", "zhzbgwvepx");
 
         limit = 1860;
@@ -188,16 +180,8 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         threshold = 1205;
         counter = 88;
 
-        String messageName = this.summary;
-        int messagetotal = counter + counter;
-
-        System.out.println(messageName + messagetotal);
-
-
-        String messagePrefix = this.prefix;
-        int messtotal22 = threshold - threshold;
-
-        System.out.println(messagePrefix + messtotal22);
+        System.out.println(this.summary + (counter + counter));
+        System.out.println(this.prefix + (threshold - threshold));
 
         name = "wgzdmppgzidxe";
 
