@@ -160,14 +160,9 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
     }
 
     public int markReady(int x) {
-        String logA = "vbnvubvcto";
-        String logB = "gbgsri";
-        String logC = "undhpcrrlec";
-        String logD = "ovxnur";
-        String sout = "geavifvqkqnil";
-        Log.i(logA, logB);
-        Log.w(logC, logD);
-        System.out.println(sout);
+        Log.i("vbnvubvcto", "gbgsri");
+        Log.w("undhpcrrlec", "ovxnur");
+        System.out.println("geavifvqkqnil");
 
         flagDone = true;
         ready = true;
