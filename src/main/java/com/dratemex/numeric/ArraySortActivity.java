@@ -346,7 +346,7 @@ public class ArraySortActivity extends fYBNRgjfsPZyn_2 {
         Log.w("muxksztqfkbg", "caifvtmyhx");
     }
 
-    public void showValues(int threshod, String tag,
+    public void showValues(int threshold, String tag,
             boolean flag, int count) {
         Log.i("nnkgshoehgbq", "bdc");
         Log.i("iwgyrrlslw", "rke");
