@@ -42,12 +42,10 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
         } else {
             counter = 749;
         }
-        int y = 915;
-        int z = 40;
 
         // The result is also stored back in bound, so each call grows bound by 955. Starting from
         // 1100, the first call returns 2055 and the second returns 3010.
-        int var = bound + y + z;
+        int var = bound + 955;
         bound = var;
         // Total is reset to 504 on both branches, so only the counter assignment above has a
         // lasting effect.
@@ -106,14 +104,10 @@ public class ArraySorter extends fYBNRgjfsPZyn_2 {
             }
         }
 
-        String msg1 = "tcvgyxyuhew";
-        String msg2 = "gbxaeqrt";
-        String msg3 = "gnuaxn";
-        String msg4 = "dyblalzffpv";
-        Log.w("osdlrfrnpobb", msg1);
-        Log.w("pskzikees", msg2);
-        Log.i("ithpzczzspgocy", msg3);
-        Log.w("bagzokzof", msg4);
+        Log.w("osdlrfrnpobb", "tcvgyxyuhew");
+        Log.w("pskzikees", "gbxaeqrt");
+        Log.i("ithpzczzspgocy", "gnuaxn");
+        Log.w("bagzokzof", "dyblalzffpv");
         factor = 33;
         cursor = 549;
 
