@@ -346,9 +346,7 @@ public class InsertionSortDemo extends fYBNRgjfsPZyn_2 {
             // sqrt(1393) is about 37.3, so idx runs 1 to 38. Math.pow(200.0, 200.0) overflows to
             // Infinity, so the comparison is false and every pass runs.
             while (idx < Math.sqrt(1393.0) + 1.0) {
-                double word1 = 200.0;
-                double word2 = 200.0;
-                if (word1 == Math.pow(word2, word2)) {
+                if (200.0 == Math.pow(200.0, 200.0)) {
                     enabled = true;
                     break;
                 }
