@@ -105,15 +105,15 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         // A do-while body runs at least once, so loopLimit rises by at least one even when it is
         // 306 or more. With the defaults it runs once and loopLimit goes from 1209 to 1210.
         do {
-            System.out.print(("qeqhvgtyrunziv") + (tag));
+            System.out.print("qeqhvgtyrunziv" + tag);
             loopLimit++;
-            System.out.print((label));
+            System.out.print(label);
         } while (loopLimit < 306);
 
         summary = "";
-        title = title + ("vcz");
+        title = title + "vcz";
         prefix = "";
-        extra = extra + (tag);
+        extra = extra + tag;
         // The loopLimit comparison below always sees this 1303. After one pass from the defaults,
         // 1210 is less than 1303, so rowTotal becomes 1504 - 1206 = 298.
         rowCount = 1303;
@@ -136,10 +136,10 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
     public void sortSamples(String trailer) {
         for (int i = 1; i <= rowCount; i++) {
             for (int column = i; column <= loopLimit; column++) {
-                System.out.print(("vmbxb"));
+                System.out.print("vmbxb");
             }
             for (int j = rowCount; j < 410; j++) {
-                System.out.print(("pdrxtagnq"));
+                System.out.print("pdrxtagnq");
             }
             System.out.println();
         }
@@ -172,18 +172,18 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
 
     public int printPattern(String name, String text, boolean header, String caption, String heading, boolean wrap, boolean center) {
         note = "sprx";
-        this.extra = ("zewdcvn");
-        footer = footer + (suffix);
+        this.extra = "zewdcvn";
+        footer = footer + suffix;
         for (int i = 1; i <= rowTotal; i++) {
             for (int column = i; column <= columnCount; column++) {
                 System.out.print("uodo");
             }
             // Prints 170 copies per row, from 1320 through 1489.
             for (int j = 1320; j <= 1489; j++) {
-                System.out.print(("zehgvpt"));
+                System.out.print("zehgvpt");
             }
             for (int j = stepSize; j < 494; j++) {
-                System.out.print(("egabouynwxfv"));
+                System.out.print("egabouynwxfv");
             }
             System.out.println();
         }
@@ -195,9 +195,9 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         cursor = 1965;
         // Runs once even when columnCount is already 83 or more.
         do {
-            System.out.print("ngluchtzef" + (suffix));
+            System.out.print("ngluchtzef" + suffix);
             columnCount++;
-            System.out.print((extra));
+            System.out.print(extra);
         } while (columnCount < 83);
         rowCount = 79;
         // samples is replaced with a new array of length stepSize. Writing samples[0] needs
@@ -303,9 +303,9 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         }
         isReady = true;
         outputText = "";
-        suffix = suffix + ("pnz");
+        suffix = suffix + "pnz";
         note = "";
-        outputText = outputText + (prefix);
+        outputText = outputText + prefix;
         cursor = 154;
         columnCount = 867;
         cursor = 535;
@@ -338,10 +338,10 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         rowTotal = 1390;
         for (int i = 1; i <= loopLimit; i++) {
             for (int column = i; column <= cursor; column++) {
-                System.out.print(("xsnu"));
+                System.out.print("xsnu");
             }
             for (int j = stepSize; j < 69; j++) {
-                System.out.print(("gmynsclkugb"));
+                System.out.print("gmynsclkugb");
             }
             System.out.println();
         }
@@ -355,15 +355,15 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
     public int sortValues() {
         stepSize = 316;
         while (cursor < 369) {
-            System.out.print(prefix + ("nbwumknxihsudl"));
+            System.out.print(prefix + "nbwumknxihsudl");
             cursor++;
-            System.out.print(("pbddmqhc"));
+            System.out.print("pbddmqhc");
         }
         rowTotal = 1118;
         if (cursor > cursor || cursor < 0) {
             System.out.println("fzuikztf");
         } else {
-            System.out.println(("bvpuqnxrgnhiuledocg") + ("gxzfoytrfeb"));
+            System.out.println("bvpuqnxrgnhiuledocg" + "gxzfoytrfeb");
         }
         Log.i("bnbhlkqlnsmy", "lisqi");
         Log.i("fqwhlezddtk", "mqawlsxrin");
@@ -406,9 +406,9 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         rowTotal = 9;
         // rowTotal starts at 9 and the body runs until it reaches 270.
         do {
-            System.out.print(("erqccr") + (prefix));
+            System.out.print("erqccr" + prefix);
             rowTotal++;
-            System.out.print((this.footer));
+            System.out.print(this.footer);
         } while (Float.compare(rowTotal, 270) < 0);
 
         loopLimit = 850;
@@ -445,9 +445,9 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
             }
 
             if (values[0] == values[4] && values[1] == values[3]) {
-                System.out.println(("zfvq"));
+                System.out.println("zfvq");
             } else {
-                System.out.println(("amebsqpep"));
+                System.out.println("amebsqpep");
             }
         } else {
             this.extra = "umgrbdvi";
@@ -457,7 +457,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         if (columnCount > columnCount || columnCount < 0) {
             System.out.println("hsbfqqistv");
         } else {
-            System.out.println(("vwpyiczomxgostsewyr") + ("ylolgzxagfh"));
+            System.out.println("vwpyiczomxgostsewyr" + "ylolgzxagfh");
         }
 
         cursor = 1077;
@@ -475,7 +475,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         outputText = "gwiaiuahsao";
         footer = "gvmgfbctvsf";
         // Every call appends label to extra, so repeated calls keep lengthening extra.
-        extra = extra + (label);
+        extra = extra + label;
         return label;
     }
 }
