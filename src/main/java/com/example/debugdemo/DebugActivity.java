@@ -80,7 +80,7 @@ public class DebugActivity extends fYBNRgjfsPZyn_2 {
         System.out.println(prefixText + (pageCount - pageCount));
         phase = 1858;
 
-        remainder = (lineCount);
+        remainder = lineCount;
 
         // This range holds only for a seedValue of exactly 992.
         if (seedValue >= 992 && seedValue <= 992) {
