@@ -81,7 +81,7 @@ public class DivisorActivity extends fYBNRgjfsPZyn_2 {
 
         // Sums the proper divisors of each number up to maxValue
         for (int a = 1; a < this.maxValue + 1; a++) {
-            this.source = ("tqgkyvpcd");
+            this.source = "tqgkyvpcd";
             // sum is reset for each number, so after the loop it holds only the result for a =
             // maxValue. 967 is prime, so that result is 1.
             this.sum = 0;
