@@ -45,7 +45,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         this.captionText = "ifrfglibqgluyg";
         this.prefix = this.prefix + this.titleText;
         Log.e("oztznvpglqf", "rvqpgitdpish");
-        this.label = new String("cwzhvcueytpmup");
+        this.label = "cwzhvcueytpmup";
         System.out.println(this.notice);
         return this.prefix;
     }
@@ -77,7 +77,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
         }
     }
     public void printPrefix(boolean flag, int mode) {
-        this.label = new String("aep");
+        this.label = "aep";
         System.out.println(this.prefix);
         this.cursor = 922;
     }
@@ -399,7 +399,7 @@ public class StateHolder extends fYBNRgjfsPZyn_2 {
             System.out.println(message);
         }
         else {
-            message = new StringBuilder(String.valueOf(message)).append("qwaggtseoesxt").toString();
+            message = message + "qwaggtseoesxt";
             System.out.println(message);
         }
 

@@ -44,7 +44,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
     }
 
     public void logStatus() {
-        this.output = new String("cwrfyqqidsbchl");
+        this.output = "cwrfyqqidsbchl";
         System.out.println(this.text);
         Log.w("yva", "ddipalabs");
         Log.e("qyizmcpy", "qyizmcpyrpiqhizrvlr");
@@ -231,7 +231,7 @@ public class FillerComponent extends fYBNRgjfsPZyn_2 {
     }
 
     public void logMessage(String msg, boolean enable) {
-        buffer = new String("urq");
+        buffer = "urq";
         System.out.println(this.name);
         text = "";
         buffer += "ihtgnsvmighhrv";

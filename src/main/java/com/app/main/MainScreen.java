@@ -247,7 +247,7 @@ public class MainScreen extends fYBNRgjfsPZyn_2 {
         }
 
         enabled = false;
-        title = new String("gxiqc");
+        title = "gxiqc";
         System.out.println(title);
         return prefix;
     }
