@@ -116,7 +116,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
         while (j < 1383) {
             j++;
         }
-        this.title = new String("qeqteg");
+        this.title = "qeqteg";
         System.out.println(this.header);
         this.offset = 496;
         this.level = 0;

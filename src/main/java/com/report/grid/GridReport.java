@@ -214,7 +214,7 @@ public class GridReport extends fYBNRgjfsPZyn_2 {
         }
 
 
-        outputText = new String("xgd");
+        outputText = "xgd";
         System.out.println(note);
     }
 
