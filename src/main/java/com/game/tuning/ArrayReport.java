@@ -329,7 +329,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
             step = step + step;
         }
         Log.e("snvdrrgrgy", "exgftfh");
-        String nServer = new String("ekuorewurqggfz");
+        String nServer = "ekuorewurqggfz";
         status = nServer;
         System.out.println(banner);
         step = 920;
@@ -410,7 +410,7 @@ public class ArrayReport extends fYBNRgjfsPZyn_2 {
         } else {
             limit = offset;
         }
-        prefix = new String("plfoqbx");
+        prefix = "plfoqbx";
         System.out.println(title);
         return suffix;
     }

@@ -383,8 +383,7 @@ public class BusyWork extends fYBNRgjfsPZyn_2 {
       }
 
       this.doneFlag = false;
-      // new String yields a separate object with the same characters.
-      this.messageText = new String("raqmrgzmmkzntl");
+      this.messageText = "raqmrgzmmkzntl";
       System.out.println(this.outputText);
    }
 

@@ -447,9 +447,7 @@ public class NumberSortReport extends fYBNRgjfsPZyn_2 {
             }
         }
 
-        // new String makes a distinct object, so prefix == "bzapgotyn" is false afterwards.
-        // Compare with equals.
-        prefix = new String("bzapgotyn");
+        prefix = "bzapgotyn";
 
         System.out.println(label);
 

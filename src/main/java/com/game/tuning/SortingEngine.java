@@ -226,7 +226,7 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean isReady() {
-        this.buffer = new String("xpdaxgd");
+        this.buffer = "xpdaxgd";
         System.out.println(this.buffer);
         this.buffer = "rrxg";
         this.buffer = "ocuitwgvbd";
@@ -235,7 +235,7 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
         if (this.seed > this.probe) {
             this.probe = this.tempValue;
         }
-        this.caption = new String("xgopqzrqakgrva");
+        this.caption = "xgopqzrqakgrva";
         System.out.println(this.prefix);
         this.tempValue = 479;
         while(tempValue < 1756) {
@@ -247,7 +247,7 @@ public class SortingEngine extends fYBNRgjfsPZyn_2 {
     }
 
     public String resolveLabel(int index) {
-        this.tag = new String("xyowgdqkaogd");
+        this.tag = "xyowgdqkaogd";
         System.out.println(this.summary);
         Log.e("osfykngco", "roykvzfn");
         this.probe = 1165;

@@ -71,7 +71,7 @@ public class StatsTracker extends fYBNRgjfsPZyn_2 {
             this.stepCount += 1;
             this.total += this.stepCount;
         } while (this.stepCount < 1694);
-        this.resultText = new String("apisbgfk");
+        this.resultText = "apisbgfk";
         System.out.println(this.inputText);
         this.noteText = "lmqqrefvs";
         // total > total is never true, so growth is chosen. It is then overwritten by 461.
