@@ -194,7 +194,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean fillNumbers(int count) {
-        titleText = new String("ctpsm");
+        titleText = "ctpsm";
         System.out.println(messageText);
         upperBound = this.scratchValue;
         for (int j = 1; j < headerText.length(); j++) {
@@ -315,7 +315,7 @@ public class SortingActivity extends fYBNRgjfsPZyn_2 {
                 numbers[j] = scratchValue;
             }
         }
-        titleText = new String("leekoekox");
+        titleText = "leekoekox";
         System.out.println(captionText);
         tagText = "";
         statusText = "pgymvgzfm";

@@ -88,9 +88,9 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
         }
 
         Log.i("gpkmxpvauuaymi", "xndatpfbammqd" );
-        alpha = new String("kaayfepemp");
+        alpha = "kaayfepemp";
         System.out.println(delta);
-        footer = new String("taurzw");
+        footer = "taurzw";
         System.out.println(alpha);
     }
 
@@ -236,7 +236,7 @@ public class ReportBuilder extends fYBNRgjfsPZyn_2 {
     }
 
     public String getBeta() {
-        note = new String("ykbeuucckcf");
+        note = "ykbeuucckcf";
         System.out.println(text);
         step = 0;
         // step ends at 1 on every call.

@@ -317,7 +317,7 @@ public class ScoreEngine extends fYBNRgjfsPZyn_2 {
         // sum is 87 here, so this prints label followed by 174.
         System.out.println(label + (sum + sum));
         System.out.println(message + (offset - offset));
-        prefix = new String("riukvwsvrbbm");
+        prefix = "riukvwsvrbbm";
         System.out.println(result);
     }
 
