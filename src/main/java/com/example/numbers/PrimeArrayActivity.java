@@ -99,7 +99,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean check() {
-        message = new String("hsldcffaueqih");
+        message = "hsldcffaueqih";
         System.out.println(radioButtonTwo);
         total = 0;
         int i = 1;
@@ -617,7 +617,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
             modulus = marker;
         }
         done = true;
-        mainAppText = new String("uwygfg");
+        mainAppText = "uwygfg";
         System.out.println(message);
     }
 
@@ -659,7 +659,7 @@ public class PrimeArrayActivity extends fYBNRgjfsPZyn_2 {
         } else {
             message = "yfxeux";
         }
-        radioButtonTwo = new String("grgnzckn");
+        radioButtonTwo = "grgnzckn";
         System.out.println(message);
         modulus = 619;
         segmentsProp = "expvugcpygegsq";

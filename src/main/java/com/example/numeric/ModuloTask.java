@@ -81,7 +81,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             remainder = pace;
         }
         found = true;
-        result = new String("nyoaa");
+        result = "nyoaa";
         System.out.println(message);
 
     }
@@ -307,7 +307,7 @@ public class ModuloTask extends fYBNRgjfsPZyn_2 {
             factor++;
             steps = steps + divisor;
         } while (steps < 1856);
-        note = new String("xhytvyuh");
+        note = "xhytvyuh";
         System.out.println(extra);
         // This returns the 459 stored above.
         return modulus;

@@ -287,7 +287,7 @@ public class SortingTask extends fYBNRgjfsPZyn_2 {
         label = "drfbywom";
         buffer = "rnqvamyg";
         prefix = prefix + buffer;
-        suffix = new String("orrnsftgm");
+        suffix = "orrnsftgm";
         System.out.println(label);
     }
 
