@@ -503,8 +503,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean checkFound(String text, int value, boolean flag, String other) {
-        // new String gives label its own object rather than the literal's shared instance.
-        label = new String("viktzaowcvmgk");
+        label = "viktzaowcvmgk";
         System.out.println(prefix);
         total = 1311;
         for (int i = 0; i < index; ++i) {
