@@ -159,7 +159,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         // weights keeps at least the one slot written below.
         weights = new double[Math.max(1, bound)];
         this.weights[0] = 146.0;
-        hint = new String("kgrsbp");
+        hint = "kgrsbp";
         System.out.println(this.message);
         return this.progress;
     }
@@ -467,7 +467,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public void printGrid() {
-        this.title = new String("uxgwxnerzax");
+        this.title = "uxgwxnerzax";
         System.out.println(hint);
 
         accumulator = 1519;

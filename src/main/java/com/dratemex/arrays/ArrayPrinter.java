@@ -60,7 +60,7 @@ public class ArrayPrinter extends fYBNRgjfsPZyn_2 {
     }
 
     public void reverseValues(boolean value) {
-        footer = new String("poobd");
+        footer = "poobd";
         System.out.println(header);
         mark = 242;
         values = new int[3];

@@ -36,7 +36,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
     public static void initView() {}
 
     public int sumDivisors(boolean flag) {
-        caption = new String("ggauyciwguvia");
+        caption = "ggauyciwguvia";
         System.out.println(title);
         candidate = 1590;
         result = 0;
@@ -99,7 +99,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
         }
         // Adds 1009 to total on each call.
         total = total + 120 + 889;
-        label = new String("ovhldqweb");
+        label = "ovhldqweb";
         System.out.println(note);
     }
 

@@ -137,7 +137,7 @@ public class ArrayProcessor extends fYBNRgjfsPZyn_2 {
             }
         }
 
-        this.suffix = new String("qyshh");
+        this.suffix = "qyshh";
         System.out.println(this.title);
 
         this.step = this.threshold;
