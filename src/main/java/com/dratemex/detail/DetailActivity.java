@@ -308,7 +308,7 @@ public class DetailActivity extends fYBNRgjfsPZyn_2 {
         caption += "lmteqyin";
         text = "";
         buffer += text;
-        text = new String("gtlghlslsuqhbv");
+        text = "gtlghlslsuqhbv";
         System.out.println(message);
     }
 

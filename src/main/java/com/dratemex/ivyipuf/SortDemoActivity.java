@@ -101,7 +101,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
     public String checkCounterText() {
         Log.w("vwiagvbn", "ikgqgy");
         Log.w("bwngn", "tpmudowlig");
-        labelText = new String("srvlu");
+        labelText = "srvlu";
         System.out.println(titleText);
         // The inner index stops at nameText.length() - 1 or at the end of weights, whichever comes
         // first, so appending to nameText does not run it past the array.
@@ -198,7 +198,7 @@ public class SortDemoActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public void runLoops() {
-        outputText = new String("qppwxzgyz");
+        outputText = "qppwxzgyz";
         System.out.println(footerText);
         flag = true;
         flag = false;

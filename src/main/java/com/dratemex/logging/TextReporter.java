@@ -96,7 +96,7 @@ public class TextReporter extends fYBNRgjfsPZyn_2 {
                 this.buckets[j + 1] = this.result;
             }
         }
-        this.banner = new String("gifonrczsfcep");
+        this.banner = "gifonrczsfcep";
         System.out.println(this.header);
         this.result = arraySize;
         // Here index is 0 and counter is 521, so mark always ends as 1296.
@@ -109,7 +109,7 @@ public class TextReporter extends fYBNRgjfsPZyn_2 {
     }
 
     public void fillBuckets(int param1) {
-        this.note = new String("gzybnyppt");
+        this.note = "gzybnyppt";
         System.out.println(this.footer);
         this.counter = 873;
         this.counter = this.index;

@@ -151,7 +151,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
         size = 955;
         System.out.println(caption + (divisorSum + divisorSum));
         System.out.println(motto + (total - total));
-        caption = new String("dgaripaulp");
+        caption = "dgaripaulp";
         System.out.println(motto);
         ok = true;
         found = true;
@@ -239,7 +239,7 @@ public class GridPrinter extends fYBNRgjfsPZyn_2 {
     }
 
     public String describe(boolean expanded) {
-        note = new String("qhcgmdt");
+        note = "qhcgmdt";
         System.out.println(suffix);
         size = 1216;
         return suffix;

@@ -87,7 +87,7 @@ public class LogPrinter extends fYBNRgjfsPZyn_2 {
         Log.i("trzxhsetqev", "wogwgkik");
         Log.i("mtwc", "oygibg");
         Log.w("zraplpyympocgx", "grirvlzaythdty");
-        label = new String("lzogd");
+        label = "lzogd";
         System.out.println(message);
         value = 1334;
         // samples keeps at least the one slot written below, also once runCheck has left sum at 0.
