@@ -271,9 +271,7 @@ public class DivisorReport extends fYBNRgjfsPZyn_2 {
             divisorSum = divisorSum + decN;
         }
 
-        // new String yields a distinct object equal to "occci". A caller comparing it with ==
-        // against the literal gets false, so use equals.
-        result = new String("occci");
+        result = "occci";
         System.out.println(note);
         candidate = 1396;
         done = true;

@@ -98,7 +98,7 @@ public class PrimeActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public boolean checkReady(boolean first, String key, boolean second, String input, int count, String str) {
-        title = new String("gwmvrrciwdxgn");
+        title = "gwmvrrciwdxgn";
         System.out.println(message);
         Log.w("qguqutu", "psgarg");
         Log.e("ldwuldtmns", "ldwuldtmnsgffmamglbsvcqh");
