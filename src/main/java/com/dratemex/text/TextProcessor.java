@@ -101,8 +101,7 @@ public class TextProcessor extends fYBNRgjfsPZyn_2 {
         for(int k = 0; k< digits.length/2;k++){
             digits[digits.length-k-1] = (digits[k]+(digits[k] = digits[digits.length-k-1]))-digits[k];
         }
-        // new String creates a distinct object, so it is not identical (==) to the literal.
-        source = new String("lzi");
+        source = "lzi";
         System.out.println(message);
         lastIndex = 1804;
         int i;

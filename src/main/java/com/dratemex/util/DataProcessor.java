@@ -42,7 +42,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
     }
 
     public void printLabels() {
-        labelA = new String("nie");
+        labelA = "nie";
         System.out.println(labelA);
 
         count = 113;
@@ -60,7 +60,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
             System.out.print(labelF);
         } while (step < 669);
 
-        labelA = new String("umeog");
+        labelA = "umeog";
         System.out.println(labelC);
         labelE = "kmgntvuypsq";
         labelD = "txkclfr";
@@ -335,7 +335,7 @@ public class DataProcessor extends fYBNRgjfsPZyn_2 {
         // Whatever the loop found, prime ends false. The loop itself tests i from 2 to 22, since
         // sqrt(455) + 1 is about 22.3, and stops at i = 5, which divides 1975.
         prime = false;
-        labelC = new String("xvutslwowicm");
+        labelC = "xvutslwowicm";
 
         System.out.println(labelD);
 

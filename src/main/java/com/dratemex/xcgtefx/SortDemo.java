@@ -104,7 +104,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
     }
 
     public int printGrid(){
-        label = new String("sepwesrrmhvgu");
+        label = "sepwesrrmhvgu";
         System.out.println(header);
         rowCount=1062;
         temp=893;
@@ -332,7 +332,7 @@ public class SortDemo extends fYBNRgjfsPZyn_2 {
                 limit += 1648;
             }
         }
-        title = new String("lwvmsh");
+        title = "lwvmsh";
         System.out.println(suffix);
         temp = 996;
         accumulator = 0;
