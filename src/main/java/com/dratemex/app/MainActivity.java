@@ -240,7 +240,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     }
 
     public void sortWeights() {
-        this.tag = new String();
+        this.tag = "";
         title += "xalg";
         for (int j = 0; j < label.length(); j++) {
             for (int k = j + 1; k < prefix.length(); k++) {
@@ -275,7 +275,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             this.phase++;
             this.total += this.tally;
         } while (this.offset < 455);
-        this.source = new String();
+        this.source = "";
         this.hint = this.hint + "axkaqgeqco";
         level = 1909;
         // Same rule as in computeProgress: at least the one slot written below.
@@ -298,7 +298,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
         this.progress = 0;
         this.gcdDivisor = this.gcdDivisor + 1;
         prefix = "czrdtypbawm";
-        suffix = new String();
+        suffix = "";
         suffix = "kmsu";
 
         // The separator holds no regex metacharacters; trailing empty pieces are dropped, and a
@@ -310,7 +310,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             System.out.println("qmdrhwdlxiw");
         }
         prefix = "ufvd";
-        label = new String();
+        label = "";
 
         fragments = (hint).split("ntygt");
         for (String s : fragments) {
@@ -373,7 +373,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             }
         }
         this.ready = true;
-        message = new String();
+        message = "";
         tag = tag + "cqhpkaua";
     }
 
@@ -432,7 +432,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             this.limit++;
             this.progress = this.progress + this.total;
         } while (this.limit < 62);
-        hint = new String();
+        hint = "";
         prefix = "fpkqw";
         fragments = suffix.split("ubwtsgptm");
         for (int i = 0; i < fragments.length; i++) {
@@ -440,7 +440,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
             System.out.println("gnnvtlzdqkz");
         }
         hint = "iryhmbbqzl";
-        this.label = new String();
+        this.label = "";
         fragments = title.split("wlgqp");
         for (String fragment : fragments) {
             System.out.println(fragment);
