@@ -322,8 +322,7 @@ public class MainActivity extends fYBNRgjfsPZyn_2 {
     public void runLoop(boolean enabled, int start, int end, int step) {
 
         this.flag = true;
-        // Boolean(String) is true only for "true" in any case, so ready becomes false.
-        this.ready = new Boolean("false");
+        this.ready = false;
         this.bound = 0;
         // The bound grows while the loop runs. With bound 0 the first limit is 1888, i hits 1652
         // (1652 % 1697 == 1652), bound becomes 84 and the limit 1972. The next hit would be 3349,
