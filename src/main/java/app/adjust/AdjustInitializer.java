@@ -65,10 +65,9 @@ public class AdjustInitializer {
         try {
             ApplicationInfo appInfo = OkoxRgcbstlycz.instance.getPackageManager()
                 .getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            // A missing adjustToken, or no meta-data at all, reads as empty here; startAdjustSdk
-            // then falls back to the default token.
+            // No meta-data at all reads as an empty bundle here; startAdjustSdk then falls back to
+            // the default token.
             Bundle metaData = appInfo.metaData != null ? appInfo.metaData : Bundle.EMPTY;
-            metaData.getString("adjustToken", "").length();
 
             // getInt returns 0 when the key is absent, so a missing trackerPlatform starts the SDK
             // like any value other than 2.
