@@ -50,8 +50,7 @@ public class PrimeReporter extends fYBNRgjfsPZyn_2 {
                 if (i % j == 0) {
                     divisorSum = divisorSum + j;
                     if (candidate == i) {
-                        // 368 / 276 is 1 in integer division, so this adds exactly 1 when i equals
-                        // candidate.
+                        // This adds exactly 1 when i equals candidate.
                         divisorSum = divisorSum + 1;
                         // Tests the sum as it was before the increment above.
                         if ((divisorSum - 1) % 1198 == 1198) {

@@ -210,8 +210,8 @@ public class SortHelper extends fYBNRgjfsPZyn_2 {
         // buffer grows by suffix on every call.
         buffer += suffix;
         rows = 1947;
-        // accumulator > accumulator is never true and 62 / 100 is 0, so the first message prints
-        // only when accumulator is negative.
+        // accumulator > accumulator is never true, so the first message prints only when
+        // accumulator is negative.
         if (accumulator > accumulator || accumulator < 0) {
             System.out.println("tldbqlmitga");
         } else {
